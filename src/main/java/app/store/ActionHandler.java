@@ -1,0 +1,59 @@
+package app.store;
+
+/**
+ * kind decides how source is cast: LoginRoute for kind 1, PermissionItem otherwise. A mismatched
+ * pair throws ClassCastException.
+ */
+public final class ActionHandler implements Z1.a_2 {
+    public final int kind;
+
+    public final PanelItem source;
+
+    public final S.r_2 items;
+
+    public ActionHandler(PanelItem source, S.r_2 items, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b() {
+
+
+
+        switch (this.kind) {
+            case 0:
+
+                ProductsRoute navigator = new ProductsRoute(((PermissionItem) this.source).slug);
+
+                this.items.add(navigator);
+                return N1.n_2.a;
+            case 1:
+
+                S.r_2 list = this.items;
+
+                c2.a_2.c(list);
+
+                AccountPermission runnable = AccountPermission.INSTANCE;
+                // AccountPermission is always added. RequestPermission follows only for the
+                // "request" target that ItemAdder kind 0 sets.
+                list.add(runnable);
+
+                // After login, continue to the request screen if that was the target
+                if (a2.i_2.a(((LoginRoute) this.source).target, "request")) {
+                    list.add(RequestPermission.INSTANCE);
+                }
+
+                return N1.n_2.a;
+            default:
+
+                ProductFormRoute obj = new ProductFormRoute(((PermissionItem) this.source).slug,
+                        null);
+
+                this.items.add(obj);
+
+                return N1.n_2.a;
+        }
+    }
+}

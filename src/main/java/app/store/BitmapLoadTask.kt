@@ -1,0 +1,30 @@
+package app.store
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Loads one image into [MutableState]; any failure leaves it null. */
+internal class BitmapLoadTask(
+    private val imageUrl: String?,
+    private val authToken: String?
+) {
+    suspend operator fun invoke(state: MutableState<Bitmap?>) {
+        // A null URL just clears the state.
+        if (imageUrl == null) {
+            state.value = null
+            return
+        }
+        // Any exception, including a failed cast, yields null. So a failed load also clears an
+        // image shown earlier.
+        val loaded = try {
+            withContext(Dispatchers.IO) {
+                ImageFetcher(1, imageUrl, authToken).invoke()
+            } as Bitmap?
+        } catch (_: Exception) {
+            null
+        }
+        state.value = loaded
+    }
+}

@@ -1,0 +1,23 @@
+package app.store;
+
+public final class ContentInvoker2 implements Z1.e_2 {
+    public final int flags;
+    public final int $changed;
+
+    public ContentInvoker2(int flags, int $changed) {
+        this.flags = flags;
+        this.$changed = $changed;
+    }
+
+    // Restarts the spacer composable with updated change flags.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.r_2 composer = (I.r_2) obj;
+        ((Integer) obj2).getClass();
+        // The second argument is only null-checked by getClass. Bit 0 of the stored flags is set
+        // before they reach Spacer.
+        int $changed = I.d_2.U(this.$changed | 1);
+        StoreComponents.Spacer(this.flags, composer, $changed);
+        return N1.n_2.a;
+    }
+}

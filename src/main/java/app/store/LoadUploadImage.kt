@@ -1,0 +1,16 @@
+package app.store
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadUploadImage(context: Context, uri: Uri, imageBytesState: MutableState<ByteArray?>, errorState: MutableState<String?>) {
+	// Reads on Dispatchers.IO. A null result also replaces any previously picked bytes.
+	imageBytesState.value = ImageLoadCoroutine(context, uri).let { withContext(Dispatchers.IO, it) } as ByteArray?
+	if (imageBytesState.value == null) {
+		// Success leaves errorState untouched.
+		errorState.value = "خواندن عکس ممکن نشد."
+	}
+}

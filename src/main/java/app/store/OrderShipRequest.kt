@@ -1,0 +1,21 @@
+package app.store
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+private class OrderShipRequest(
+    private val baseUrl: String,
+    private val orderId: Int,
+    private val session: OrderData,
+    private val trackingCode: MutableState<String>,
+) {
+    /**
+     * The tracking code is read and trimmed only when invoked, so surrounding spaces are never
+     * sent.
+     */
+    suspend operator fun invoke() = ApiClient.requestPost(
+        "${baseUrl}/orders/$orderId/status",
+        JSONObject().put("status", "shipped").put("tracking_code", trackingCode.value.trim()),
+        session.token,
+    )
+}

@@ -1,0 +1,31 @@
+package app.store
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+/** Loads the signed-in user's profile into [profileResult]. */
+internal class ProfileLoadTask(
+    private val client: PreferenceHolder,
+    private val onUnauthorized: () -> Unit,
+    private val loading: MutableState<String?>,
+    private val profileResult: MutableState<JSONObject?>
+) {
+    suspend operator fun invoke() {
+        // loading is reset to null before the request. On a non-401 failure it receives the error
+        // message.
+        loading.value = null
+        try {
+            val response = ApiClient.requestGet("https://app.example/api/app/v1/me", client.token())
+            // The whole response object is published, not a nested field.
+            profileResult.value = response
+        } catch (e: ErrorCodeException) {
+            // A 401 clears the stored preferences before signing out.
+            if (e.code == 401) {
+                client.prefs.edit().clear().apply()
+                onUnauthorized()
+            } else {
+                loading.value = e.message
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.store
+
+import org.json.JSONObject
+
+// ── Receipts ──────────────────────────────────────────────────────────────────
+
+private class ReceiptReviewRequest(
+    private val baseUrl: String,
+    private val receiptId: Int,
+    private val session: OrderData,
+    private val variant: Int,        // 0/1: approve or reject a receipt, 2/3: complete or cancel an order
+) {
+    /**
+     * Any variant other than 0, 1 or 2 falls to the cancel branch. For variants 2 and 3, receiptId
+     * is sent as the order id.
+     */
+    suspend operator fun invoke(): Any {
+        return when (variant) {
+            0 -> ApiClient.requestPost("${baseUrl}/receipts/$receiptId/review", JSONObject().put("approve", true), session.token)
+            1 -> ApiClient.requestPost("${baseUrl}/receipts/$receiptId/review", JSONObject().put("approve", false), session.token)
+            2 -> ApiClient.requestPost("${baseUrl}/orders/$receiptId/status", JSONObject().put("status", "completed"), session.token)
+            else -> ApiClient.requestPost("${baseUrl}/orders/$receiptId/status", JSONObject().put("status", "cancelled"), session.token)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.store;
+
+import app.ui.JsonLists;
+
+/**
+ * Replays PreferenceToggle with the captured arguments. The low bit of changed is forced on each
+ * time, and the Integer argument must not be null because it is unboxed.
+ */
+public final class ToggleLambda implements Z1.e_2 {
+    public final boolean enabled;
+    public final Z1.a_2 onChecked;
+    public final Z1.a_2 onUnchecked;
+    public final Z1.c_2 summary;
+    public final int changed;
+
+    public ToggleLambda(boolean z, Z1.a_2 action, Z1.a_2 action2, Z1.c_2 function1, int i) {
+        this.enabled = z;
+        this.onChecked = action;
+        this.onUnchecked = action2;
+        this.summary = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.r_2 composer = (I.r_2) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = I.d_2.U(this.changed | 1);
+        JsonLists.PreferenceToggle(this.enabled, this.onChecked, this.onUnchecked, this.summary, composer, updateChangedFlags);
+        return N1.n_2.a;
+    }
+}

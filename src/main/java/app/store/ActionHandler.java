@@ -25,7 +25,7 @@ public final class ActionHandler implements Z1.a_2 {
         switch (this.kind) {
             case 0:
 
-                ProductsRoute navigator = new ProductsRoute(((PermissionItem) this.source).slug);
+                ProductsRoute navigator = new ProductsRoute(((StoreHomeKey) this.source).slug);
 
                 this.items.add(navigator);
                 return N1.n_2.a;
@@ -41,14 +41,14 @@ public final class ActionHandler implements Z1.a_2 {
                 list.add(runnable);
 
                 // After login, continue to the request screen if that was the target
-                if (a2.i_2.a(((LoginRoute) this.source).target, "request")) {
+                if (a2.i_2.a(((LoginRoute) this.source).then, "request")) {
                     list.add(RequestPermission.INSTANCE);
                 }
 
                 return N1.n_2.a;
             default:
 
-                ProductFormRoute obj = new ProductFormRoute(((PermissionItem) this.source).slug,
+                ProductFormRoute obj = new ProductFormRoute(((StoreHomeKey) this.source).slug,
                         null);
 
                 this.items.add(obj);

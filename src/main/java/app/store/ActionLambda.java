@@ -45,7 +45,7 @@ public final class ActionLambda implements Z1.e_2 {
                 int updateChangedFlags3 = I.d_2.U(this.changed | 1);
                 String str = (String) this.second;
                 U.o_2 modifier = (U.o_2) this.third;
-                PersianUiKit.LabeledValue((String) this.first, str, modifier, composer, updateChangedFlags3);
+                PersianUiKit.infoCard((String) this.first, str, modifier, composer, updateChangedFlags3);
                 return N1.n_2.a;
         }
     }

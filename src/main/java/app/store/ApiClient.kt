@@ -14,10 +14,10 @@ internal object ApiClient {
     /**
      * 25165824 is 24 * 1024 * 1024.
      */
-    val memoryCache = MemoryCache(25165824)
+    @JvmField val config = BitmapLruCache(25165824)
 
     /** Parses a response as JSON; a non-2xx code throws with the server's message or a Persian fallback. */
-    fun readResponse(connection: HttpURLConnection): JSONObject {
+    @JvmStatic fun readResponse(connection: HttpURLConnection): JSONObject {
         try {
             val code = connection.responseCode
             // errorStream can be null. The body is then read as an empty string.
@@ -56,7 +56,7 @@ internal object ApiClient {
         ImageFetcher(0, url, token)()
     } as JSONObject
 
-    fun openConnection(method: String, url: String, token: String?): HttpURLConnection {
+    @JvmStatic fun openConnection(method: String, url: String, token: String?): HttpURLConnection {
         // Any non-https URL throws IllegalArgumentException before a connection is opened.
         require(url.startsWith("https://")) { "insecure address" }
         return (URL(url).openConnection() as HttpURLConnection).apply {
@@ -77,14 +77,14 @@ internal object ApiClient {
         PostJsonTask(url, token, body, 0)()
     } as JSONObject
 
-    fun writeLine(stream: ByteArrayOutputStream, line: String) {
+    @JvmStatic fun writeLine(stream: ByteArrayOutputStream, line: String) {
         stream.write("$line\r\n".toByteArray(Charsets.UTF_8))
     }
 
     fun buildQuery(vararg pairs: Pair<String, Any?>): String {
         // Pairs whose value is null or prints as an empty string are dropped.
         val query = pairs.filter { it.second != null && it.second.toString().isNotEmpty() }
-            .joinToString("&", transform = QueryEncoder(0))
+            .joinToString("&", transform = QueryEncoder(0) as (Pair<String, Any?>) -> CharSequence)
         // When no pairs remain, the result is an empty string rather than a lone "?".
         return if (query.isEmpty()) "" else "?$query"
     }

@@ -8,8 +8,13 @@ import kotlinx.coroutines.withContext
 /** Loads one image into [MutableState]; any failure leaves it null. */
 internal class BitmapLoadTask(
     private val imageUrl: String?,
-    private val authToken: String?
-) {
+    private val authToken: String?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : Z1.e_2 {
+    // As the remembered loader of PersianUiKit.remoteImage, its effect runs it with the bitmap state.
+    @Suppress("UNCHECKED_CAST")
+    override fun g(state: Any?, continuation: Any?): Any? = CoroutineTask { invoke(state as MutableState<Bitmap?>) }.i(continuation)
+
     suspend operator fun invoke(state: MutableState<Bitmap?>) {
         // A null URL just clears the state.
         if (imageUrl == null) {

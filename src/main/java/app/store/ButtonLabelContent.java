@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
           } else {
             // A null label is passed straight through here, unlike case 4 and the default, which
             // check for it first.
-            PersianUiKit.OptionalText((String)this.label.getValue(), composer, 0);
+            PersianUiKit.captionText((String)this.label.getValue(), composer, 0);
           }
 
           return N1.n_2.a;
@@ -95,7 +95,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
               // Each branch sits in its own U/r(false) pair with a distinct key. Keep the pair
               // balanced on both sides, and keep the two keys different.
               composer.U(-263348945);
-              PersianUiKit.OptionalText((String)message.getValue(), composer, 0);
+              PersianUiKit.captionText((String)message.getValue(), composer, 0);
               composer.r(false);
             } else {
               composer.U(-263348220);
@@ -134,7 +134,7 @@ public final class ButtonLabelContent implements Z1.f_2 {
             I.W0_2 message = this.label;
             if ((String)message.getValue() != null) {
               composer.U(1434416686);
-              PersianUiKit.OptionalText((String)message.getValue(), composer, 0);
+              PersianUiKit.captionText((String)message.getValue(), composer, 0);
               composer.r(false);
             } else {
               composer.U(1434417411);

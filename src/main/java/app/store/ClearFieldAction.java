@@ -6,12 +6,12 @@ package app.store;
  */
 public final class ClearFieldAction implements Z1.a_2 {
     public final PanelItem source;
-    public final storage.PreferenceHolder scope;
+    public final A.G_2 scope;
     public final S.r_2 list;
     public final int mode;
 
     public ClearFieldAction(PanelItem panelItem,
-                            storage.PreferenceHolder preferenceHolder, S.r_2 mutableItemList, int i) {
+                            A.G_2 preferenceHolder, S.r_2 mutableItemList, int i) {
         this.mode = i;
         this.source = panelItem;
         this.scope = preferenceHolder;

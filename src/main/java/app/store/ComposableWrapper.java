@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Z1.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {
-                storage.PreferenceHolder permission = (storage.PreferenceHolder) this.arg1;
+                A.G_2 permission = (A.G_2) this.arg1;
                 String str = (String) this.arg2;
                 int changed = this.changed;
                 // Bit 0 is forced on before I.d_2.U. For example, changed 6 becomes 7.
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Z1.e_2 {
                 Z1.a_2 action = (Z1.a_2) this.arg2;
                 int changed = this.changed;
                 int intValue = I.d_2.U(changed | 1);
-                util.JsonLists.ItemCard(jSONObject, action, composer, intValue);
+                app.ui.JsonLists.ItemCard(jSONObject, action, composer, intValue);
                 return N1.n_2.a;
             }
         }

@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements f_2 {
                 } else {
                     // This is the only slot in this class that emits no text of its own. It wraps
                     // PaymentComposables.paymentLambda10 in a SectionCard instead.
-                    CommonUi.SectionCard(null, PaymentComposables.paymentLambda10, it, 48, 1);
+                    PersianUiKit.contentCard(null, PaymentComposables.paymentLambda10, it, 48, 1);
                 }
                 return n_2.a;
             }
@@ -137,7 +137,7 @@ public final class ComposeSlotLambda implements f_2 {
                 } else {
                     // The gap is emitted before the heading, so it comes first in this slot's
                     // content. Swapping the two calls swaps their order.
-                    CommonUi.VerticalGap(4, it, 6);
+                    PersianUiKit.verticalSpace(4, it, 6);
                     // The style is read from the composer through it.l(z1_2.a) and cast to y1_2 on
                     // every render. A value of another type there throws ClassCastException. The
                     // lookup runs only in the render branch, never on a skipped pass. Cases 5, 6
@@ -274,10 +274,10 @@ public final class ComposeSlotLambda implements f_2 {
                 if ((changed & 17) == 16 && it.A()) {
                     it.P();
                 } else {
-                    // Passes CommonUi.mutedTextColor in the third position, and its trailing ints
+                    // Passes PersianUiKit.colorDivider in the third position, and its trailing ints
                     // differ from the plain-label form along with that argument. Case 28 has the
                     // identical argument list apart from the string.
-                    q1_2.b("سفارشی در این وضعیت نیست.", null, CommonUi.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
+                    q1_2.b("سفارشی در این وضعیت نیست.", null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
                 }
                 return n_2.a;
             }
@@ -447,7 +447,7 @@ public final class ComposeSlotLambda implements f_2 {
                 if ((changed & 17) == 16 && it.A()) {
                     it.P();
                 } else {
-                    q1_2.b("محصولی پیدا نشد.", null, CommonUi.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
+                    q1_2.b("محصولی پیدا نشد.", null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 390, 0, 131066);
                 }
                 return n_2.a;
             }

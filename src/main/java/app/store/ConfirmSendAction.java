@@ -4,11 +4,11 @@ public final class ConfirmSendAction implements Z1.a_2 {
 
     public final String orderId;
     public final int retryCount;
-    public final OrderData sendingState;
+    public final StoreAccess sendingState;
     public final I.f0_2 valueState;
     public final I.f0_2 dialogState;
 
-    public ConfirmSendAction(String orderId, int retryCount, OrderData sendingState, I.f0_2 valueState, I.f0_2 dialogState) {
+    public ConfirmSendAction(String orderId, int retryCount, StoreAccess sendingState, I.f0_2 valueState, I.f0_2 dialogState) {
         this.orderId = orderId;
         this.retryCount = retryCount;
         this.sendingState = sendingState;

@@ -19,7 +19,7 @@ public final class ContentInvoker implements Z1.e_2 {
         // The second argument is unboxed and then ignored. The stored flags get bit 0 set before
         // they are passed on.
         int $changed = I.d_2.U(this.$changed | 1);
-        StoreComponents.ColoredText(this.text, this.color, composer, $changed);
+        PersianUiKit.tagChip(this.text, this.color, composer, $changed);
         return N1.n_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ContentInvoker2 implements Z1.e_2 {
         // The second argument is only null-checked by getClass. Bit 0 of the stored flags is set
         // before they reach Spacer.
         int $changed = I.d_2.U(this.$changed | 1);
-        StoreComponents.Spacer(this.flags, composer, $changed);
+        PersianUiKit.verticalSpace(this.flags, composer, $changed);
         return N1.n_2.a;
     }
 }

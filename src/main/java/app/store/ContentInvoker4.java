@@ -27,7 +27,7 @@ public final class ContentInvoker4 implements Z1.e_2 {
         int $changed = I.d_2.U(this.$changed1 | 1);
         int defaults = this.$default;
         Q.a_2 content = (Q.a_2) this.content;
-        StoreComponents.Section(this.modifier, content, composer, $changed, defaults);
+        PersianUiKit.contentCard(this.modifier, content, composer, $changed, defaults);
         return N1.n_2.a;
     }
 }

@@ -6,14 +6,14 @@ package app.store;
  */
 public final class ContentLambda implements Z1.e_2 {
     public final int kind;
-    public final OrderData data;
+    public final StoreAccess data;
     public final Z1.a_2 onBack;
     public final Z1.a_2 onConfirm;
     // The text for kind 0, the result callback otherwise.
     public final Object content;
     public final int changed;
 
-    public ContentLambda(OrderData data, Z1.a_2 onBack, Z1.a_2 onConfirm, Z1.c_2 onResult, int changed) {
+    public ContentLambda(StoreAccess data, Z1.a_2 onBack, Z1.a_2 onConfirm, Z1.c_2 onResult, int changed) {
         kind = 1;
         this.data = data;
         this.onBack = onBack;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Z1.e_2 {
         }
     }
 
-    public ContentLambda(OrderData data, String content, Z1.a_2 onBack, Z1.a_2 onConfirm, int changed) {
+    public ContentLambda(StoreAccess data, String content, Z1.a_2 onBack, Z1.a_2 onConfirm, int changed) {
         kind = 0;
         this.data = data;
         this.content = content;

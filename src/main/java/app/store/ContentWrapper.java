@@ -2,14 +2,14 @@ package app.store;
 
 /**
  * Mode 0 renders AppRoot with the held holder and tag. Any other mode wraps a new mode-0 instance
- * inside PersianUiKit.ThemedContent.
+ * inside PersianUiKit.themedContent.
  */
 public final class ContentWrapper implements Z1.e_2 {
-    public final storage.PreferenceHolder content;
+    public final A.G_2 content;
     public final String tag;
     public final int mode;
 
-    public ContentWrapper(storage.PreferenceHolder preferenceHolder,
+    public ContentWrapper(A.G_2 preferenceHolder,
                           String str, int i) {
         this.mode = i;
         this.content = preferenceHolder;
@@ -23,7 +23,7 @@ public final class ContentWrapper implements Z1.e_2 {
         int intValue = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                storage.PreferenceHolder permission = this.content;
+                A.G_2 permission = this.content;
                 String str = this.tag;
                 // When the low two bits of the flag are exactly 2 and composer.A() is true, only
                 // composer.P() runs and nothing else is drawn.
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Z1.e_2 {
                 } else {
                     // A fresh mode-0 wrapper is built on every call, so the themed content always
                     // gets this instance's holder and tag.
-                    PersianUiKit.ThemedContent(Q.f_2.b(-1735074393, new ContentWrapper(this.content, this.tag, 0), composer), composer, 6);
+                    PersianUiKit.themedContent(Q.f_2.b(-1735074393, new ContentWrapper(this.content, this.tag, 0), composer), composer, 6);
                 }
                 return N1.n_2.a;
         }

@@ -15,7 +15,7 @@ public final class CoroutineAction implements Z1.a_2 {
 
     public final int mode;
 
-    public CoroutineAction(o2.e_2 viewModel, I.f0_2 mutableState, I.f0_2 mutableState2, storage.PreferenceHolder preferenceHolder, Z1.a_2 action, I.f0_2 mutableState3, I.f0_2 mutableState4) {
+    public CoroutineAction(o2.e_2 viewModel, I.f0_2 mutableState, I.f0_2 mutableState2, A.G_2 preferenceHolder, Z1.a_2 action, I.f0_2 mutableState3, I.f0_2 mutableState4) {
         this.mode = 0;
         this.scope = viewModel;
         this.isLoading = mutableState;
@@ -48,7 +48,7 @@ public final class CoroutineAction implements Z1.a_2 {
                 mutableState.setValue(trueValue);
                 I.f0_2 mutableState2 = this.flag;
                 mutableState2.setValue(null);
-                VerifyOtpRequest verifyOtpRequest = new VerifyOtpRequest((storage.PreferenceHolder) this.target, this.onDone, this.flagReset, this.errorState, mutableState2, mutableState, null);
+                VerifyOtpRequest verifyOtpRequest = new VerifyOtpRequest((A.G_2) this.target, this.onDone, this.flagReset, this.errorState, mutableState2, mutableState, null);
                 j2.z_2.s(this.scope, null, null, verifyOtpRequest, 3);
                 return N1.n_2.a;
             default:

@@ -81,10 +81,10 @@ public final class DetailPaneContent implements Z1.f_2 {
                     }
                     Z1.a_2 action = (Z1.a_2) cachedRetry;
                     composer.r(false);
-                    PersianUiKit.RetryError(message, action, composer, 48);
+                    PersianUiKit.errorWithRetry(message, action, composer, 48);
                 } else {
                     composer.U(1620939300);
-                    PersianUiKit.LoadingIndicator(0, composer);
+                    PersianUiKit.loadingIndicator(0, composer);
                 }
                 composer.r(false);
                 composer.r(false);

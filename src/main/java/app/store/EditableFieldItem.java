@@ -63,7 +63,7 @@ public final class EditableFieldItem implements Z1.f_2 {
             // The setter is cached with no keys, so it stays bound to the first valueState seen at
             // this position.
             if (rememberedSetter == empty) {
-                rememberedSetter = new ValueSetter(valueState, 14);
+                rememberedSetter = new FieldUpdater(valueState, 14);
                 composer.e0(rememberedSetter);
             }
             Z1.c_2 onValueChange = (Z1.c_2) rememberedSetter;
@@ -78,14 +78,14 @@ public final class EditableFieldItem implements Z1.f_2 {
                 I.k0_2 onError = this.onError;
                 I.k0_2 onChange = this.onChange;
                 I.f0_2 errorState = this.errorState;
-                // StateAction index 3 receives the states in the order onChange, errorState,
+                // PostJsonTask variant 3 receives the states in the order onChange, errorState,
                 // onError, which differs from this class's field order.
-                rememberedAction = new StateAction(onChange, errorState, onError, 3);
+                rememberedAction = new PostJsonTask(onChange, errorState, onError, 3);
                 composer.e0(rememberedAction);
             }
             Z1.a_2 action = (Z1.a_2) rememberedAction;
             composer.r(false);
-            F.P0.b(action, null, false, null, null, null, null, null, null, ReceiptComposables.fieldButtonContent, composer, 805306374, 510);
+            F.P0.b(action, null, false, null, null, null, null, null, null, ReceiptComposables.receiptLambda6, composer, 805306374, 510);
             // Closes the row opened by the node setup above; it must follow both children.
             composer.r(true);
         }

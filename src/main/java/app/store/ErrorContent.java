@@ -14,7 +14,7 @@ public final class ErrorContent implements Z1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         I.r_2 composer = (I.r_2) composerArg;
         // Bit 0 is always set first; for example, changed 6 becomes 7.
-        CommonUi.LoadingView(I.d_2.U(this.changed | 1), composer);
+        PersianUiKit.loadingIndicator(I.d_2.U(this.changed | 1), composer);
         return N1.n_2.a;
     }
 }

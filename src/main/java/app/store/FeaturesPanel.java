@@ -14,7 +14,7 @@ public final class FeaturesPanel implements Z1.f_2 {
     public final boolean editing;
     public final j2.x_2 scope;
     public final JSONObject json;
-    public final OrderData data;
+    public final StoreAccess data;
     public final Z1.a_2 onSave;
     public final Z1.a_2 onCancel;
     public final Z1.c_2 onDone;
@@ -31,7 +31,7 @@ public final class FeaturesPanel implements Z1.f_2 {
     public final I.f0_2 fifthFieldState;
     public final I.f0_2 submitting;
 
-    public FeaturesPanel(boolean editing, o2.e_2 scope, JSONObject json, OrderData data, Z1.a_2 onSave,
+    public FeaturesPanel(boolean editing, o2.e_2 scope, JSONObject json, StoreAccess data, Z1.a_2 onSave,
             Z1.a_2 onCancel, Z1.c_2 onDone, I.f0_2 detailState, Context context, d.i_2 launcher,
             d.i_2 secondLauncher, I.f0_2 extraState, I.f0_2 messageState, I.f0_2 firstFieldState,
             I.f0_2 secondFieldState, I.f0_2 thirdFieldState, I.f0_2 fourthFieldState, I.f0_2 fifthFieldState,
@@ -106,7 +106,7 @@ public final class FeaturesPanel implements Z1.f_2 {
             JSONObject json = this.json;
             Z1.c_2 onDone = this.onDone;
             if (editing) {
-                ScaffoldKt.Section(null, Q.f_2.b(304037299, new OrderSectionsContent(onDone, 6, json), composer), composer,
+                PersianUiKit.contentCard(null, Q.f_2.b(304037299, new OrderSectionsContent(onDone, 6, json), composer), composer,
                         48, 1);
                 composer.r(false);
                 composer.r(false);
@@ -114,16 +114,16 @@ public final class FeaturesPanel implements Z1.f_2 {
                 composer.r(false);
                 I.f0_2 detail = this.detailState;
                 I.f0_2 message = this.messageState;
-                ScaffoldKt.Section(null, Q.f_2.b(1085297432, new ProductDetailComposable(json, detail, context, launcher,
+                PersianUiKit.contentCard(null, Q.f_2.b(1085297432, new ProductDetailComposable(json, detail, context, launcher,
                         secondLauncher, extraState, message), composer), composer, 48, 1);
                 I.f0_2 firstField = this.firstFieldState;
                 I.f0_2 secondField = this.secondFieldState;
                 I.f0_2 thirdField = this.thirdFieldState;
                 I.f0_2 fourthField = this.fourthFieldState;
                 I.f0_2 fifthField = this.fifthFieldState;
-                ScaffoldKt.Section(null, Q.f_2.b(1340773007, new PlanSelector(firstField, secondField, thirdField,
+                PersianUiKit.contentCard(null, Q.f_2.b(1340773007, new PlanSelector(firstField, secondField, thirdField,
                         fourthField, fifthField), composer), composer, 48, 1);
-                ScaffoldKt.OptionalText((String) message.getValue(), composer, 0);
+                PersianUiKit.captionText((String) message.getValue(), composer, 0);
                 I.f0_2 submitting = this.submitting;
                 // Enabled only when not submitting and the first field passes i2.d_2.Y. Second and
                 // third fields need only a raw length above zero, so whitespace counts. Fourth and
@@ -137,7 +137,7 @@ public final class FeaturesPanel implements Z1.f_2 {
                 // The submit action is rebuilt when scope, json, data, onSave or onCancel changed,
                 // or when the slot is empty.
                 boolean scopeChanged = composer.i(scope) | composer.i(json);
-                OrderData data = this.data;
+                StoreAccess data = this.data;
                 boolean dataChanged = scopeChanged | composer.g(data);
                 Z1.a_2 onSave = this.onSave;
                 boolean saveChanged = dataChanged | composer.g(onSave);
@@ -148,7 +148,7 @@ public final class FeaturesPanel implements Z1.f_2 {
                 if (anyChanged || submit == empty) {
                     // SubmitOrderAction receives fifthField before fourthField. Keep both sides in
                     // that order when changing either.
-                    submit = new SubmitOrderAction((o2.e_2) scope, submitting, message, json, data, onSave, onCancel,
+                    submit = new SaveAction((o2.e_2) scope, submitting, message, json, data, onSave, onCancel,
                             firstField, secondField, thirdField, fifthField, fourthField, detail);
                     composer.e0(submit);
                 }
@@ -172,7 +172,7 @@ public final class FeaturesPanel implements Z1.f_2 {
                     }
                     Z1.a_2 editAction = (Z1.a_2) edit;
                     composer.r(false);
-                    ScaffoldKt.ActionButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u067e\u0646\u0644 (\u062f\u0633\u062a\u0647\u060c \u062a\u0646\u0648\u0639\u060c \u0633\u0626\u0648)",
+                    PersianUiKit.textButton("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0645\u0644 \u062f\u0631 \u067e\u0646\u0644 (\u062f\u0633\u062a\u0647\u060c \u062a\u0646\u0648\u0639\u060c \u0633\u0626\u0648)",
                             editAction, composer, 6);
                 }
                 composer.r(false);

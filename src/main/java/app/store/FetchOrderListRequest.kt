@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private class FetchOrderListRequest(
+internal class FetchOrderListRequest(
     private val errorState: MutableState<String?>,
     private val listState: MutableState<JSONObject?>,
     private val statusFilter: MutableState<String>,
     private val pageCounter: MutableIntState,
-    private val session: OrderData,
+    private val session: StoreAccess,
     private val onUnauthorized: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         // Cleared first so no stale page or error shows while loading. After a failed fetch the
         // list stays null.
         errorState.value = null; listState.value = null

@@ -9,8 +9,9 @@ private class FetchOrderRequest(
     private val orderState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         // A response without an "order" object throws JSONException, which is not caught here.
         try { orderState.value = (fetcher() as JSONObject).getJSONObject("order") }
         catch (e: ErrorCodeException) {

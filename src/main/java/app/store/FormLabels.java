@@ -49,7 +49,7 @@ public final class FormLabels implements Z1.e_2 {
             // through composer.l. It uses flag values 390 and 65530 instead of 6 and 131070, so
             // change the arguments and the flags together.
             F.q1_2.b("\u0627\u06af\u0631 \u0645\u062f\u06cc\u0631 \u06cc\u0627 \u06a9\u0627\u0631\u0645\u0646\u062f \u06cc\u06a9 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0647\u0633\u062a\u06cc\u062f\u060c \u0627\u0632 \u0645\u062f\u06cc\u0631 \u0627\u0635\u0644\u06cc \u0628\u062e\u0648\u0627\u0647\u06cc\u062f \u00ab\u0648\u0631\u0648\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc\u00bb \u0631\u0627 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627\u0631\u0647\u0654 \u0634\u0645\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u062f.",
-                null, StoreComponents.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 390, 0, 65530);
           }
           return unit;

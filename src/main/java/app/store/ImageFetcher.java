@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
-import app.ui.JsonLists;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -33,7 +32,7 @@ public final class ImageFetcher implements Z1.a_2 {
             switch (this.caseIndex) {
                 case 0:
                     BitmapLruCache bitmapLruCache = ApiClient.config;
-                    return ApiClient.parseResponse(ApiClient.openConnection2("GET", str2, str));
+                    return ApiClient.readResponse(ApiClient.openConnection("GET", str2, str));
                 default:
                     LruCache iconsCache = ApiClient.config;
                     Bitmap bitmap = (Bitmap) iconsCache.get(str2);
@@ -41,7 +40,7 @@ public final class ImageFetcher implements Z1.a_2 {
                     // bytes return null and cache nothing, so the next call tries again.
                     if (bitmap == null) {
                         BitmapLruCache bitmapLruCache2 = ApiClient.config;
-                        HttpURLConnection openConnection2 = ApiClient.openConnection2("GET", str2, str);
+                        HttpURLConnection openConnection2 = ApiClient.openConnection("GET", str2, str);
                         openConnection2.setRequestProperty("Accept", "image/*");
                         try {
                             if (openConnection2.getResponseCode() == 200) {
@@ -63,12 +62,12 @@ public final class ImageFetcher implements Z1.a_2 {
                                     byteArray = byteArrayOutputStream.toByteArray();
                                     a2.i_2.d(byteArray, "toByteArray(...)");
                                 } catch (Throwable th) {
-                                    JsonLists.closeWith(inputStream, th);
+                                    x1.A_2.u(inputStream, th);
                                     throw th;
                                 }
                                 // The stream is closed on both the failure and success paths,
                                 // before any decoding starts.
-                                JsonLists.closeWith(inputStream, null);
+                                x1.A_2.u(inputStream, null);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 // This first pass reads only the image dimensions and allocates no
                                 // pixels.

@@ -18,7 +18,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
     public final Z1.c_2 onRetry;
     public final int invoiceId;
     public final String invoiceTitle;
-    public final app.store.OrderData invoiceData;
+    public final app.store.StoreAccess invoiceData;
     public final I.f0_2 selectedReceipt;
     public final I.f0_2 expandedState;
     public final I.f0_2 refreshState;
@@ -26,7 +26,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
     public InvoiceScreenContent(Z1.a_2 action,
                                 I.f0_2 mutableState, I.f0_2 mutableState2,
                                 Z1.c_2 function1, int i,
-                                String str, app.store.OrderData orderData,
+                                String str, app.store.StoreAccess orderData,
                                 I.f0_2 mutableState3, I.f0_2 mutableState4,
                                 I.f0_2 mutableState5) {
         this.onBack = action;
@@ -87,12 +87,12 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                         Z1.a_2 action2 = (Z1.a_2)remembered;
                         composer.r(false);
 
-                        PersianUiKit.RetryError(string, action2,
+                        PersianUiKit.errorWithRetry(string, action2,
                                 composer, 0);
                     } else {
                         composer.U(-957091856);
 
-                        PersianUiKit.LoadingIndicator(0,
+                        PersianUiKit.loadingIndicator(0,
                                 composer);
                     }
                     // Each composer.U here is matched by one composer.r(false). The null branch
@@ -112,12 +112,12 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                             "next");
                     // A missing next array falls back to O1.t_2.i, so nextStatuses is never null.
                     // An empty list hides the status section.
-                    List nextStatuses = nextArray != null ? util.JsonLists.toList(
+                    List nextStatuses = nextArray != null ? x1.A_2.L(
                             nextArray) : null;
                     if (nextStatuses == null) {
                         nextStatuses = O1.t_2.i;
                     }
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.g(util.JsonLists.withScroll(androidx.compose.foundation.layout.b_2.f(U.l_2.b, pad), util.JsonLists.rememberScroll(composer)), 16);
+                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.g(x1.A_2.V(androidx.compose.foundation.layout.b_2.f(U.l_2.b, pad), x1.A_2.O(composer)), 16);
                     s.b_2 arrangement = s.i_2.a;
                     s.r_2 measurePolicy = s.p_2.a(new s.f_2(12), U.b_2.t, composer, 6);
                     int i = composer.P;
@@ -148,15 +148,15 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     }
                     I.d_2.R(composer, s0.i_2.c, materialized);
 
-                    PersianUiKit.Section(null,
+                    PersianUiKit.contentCard(null,
                             Q.f_2.b(-895213253, new OrderDetailContent(invoice, 4), composer)
                             , composer, 48, 1);
 
-                    PersianUiKit.Section(null,
+                    PersianUiKit.contentCard(null,
                             Q.f_2.b(118504356, new OrderDetailContent(invoice, 5), composer),
                             composer, 48, 1);
 
-                    PersianUiKit.Section(null,
+                    PersianUiKit.contentCard(null,
                             Q.f_2.b(711993027, new OrderSectionsContent(address, 4, invoice), composer),
                             composer, 48, 1);
 
@@ -165,10 +165,10 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     JSONArray receiptsArray = invoice.optJSONArray("receipts");
                     ArrayList jsonObjectsFiltered = null;
                     if (receiptsArray != null) {
-                        ArrayList allJsonObjects = util.JsonLists.jsonObjects(receiptsArray);
+                        ArrayList allJsonObjects = x1.A_2.L(receiptsArray);
                         ArrayList usingFilter = new ArrayList();
                         for (Object element : allJsonObjects) {
-                            if (util.JsonLists.stringOf("state", (JSONObject)element).equals("pending")) {
+                            if (x1.A_2.S("state", (JSONObject)element).equals("pending")) {
                                 usingFilter.add(element);
                             }
                         }
@@ -185,7 +185,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                             // id. That exception leaves f through rethrow.
                             int dialogStep = receipt.getInt("id");
 
-                            PersianUiKit.Section(null,
+                            PersianUiKit.contentCard(null,
                                     Q.f_2.b(-1278489372,
                                             new ReceiptImageContent(receipt, this.invoiceTitle, dialogStep, this.invoiceData, this.selectedReceipt, this.expandedState), composer),
                                     composer, 48, 1);
@@ -196,7 +196,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     // The status section appears only when the invoice lists at least one next
                     // status.
                     if (!nextStatuses.isEmpty()) {
-                        PersianUiKit.Section(null,
+                        PersianUiKit.contentCard(null,
                                 Q.f_2.b(707545344,
                                         new StatusContent(nextStatuses, this.invoiceTitle, this.invoiceId, this.invoiceData, this.refreshState, this.selectedReceipt, this.expandedState), composer),
                                 composer, 48, 1);
@@ -205,7 +205,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
 
                     // errorState is shown below the sections too, so a failure that happens after
                     // the invoice has loaded stays visible.
-                    PersianUiKit.OptionalText((String)this.errorState.getValue(),
+                    PersianUiKit.captionText((String)this.errorState.getValue(),
                             composer, 0);
                     composer.U(-2042048672);
                     Z1.c_2 onOpen = this.onRetry;
@@ -224,7 +224,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     Z1.a_2 action3 = (Z1.a_2)rememberedAction;
                     composer.r(false);
 
-                    PersianUiKit.ActionButton("\u062c\u0632\u0626\u06cc\u0627\u062a \u06a9\u0627\u0645\u0644\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0628\u0631\u0686\u0633\u0628 \u067e\u0633\u062a\u06cc \u062f\u0631 \u067e\u0646\u0644", action3, composer, 6);
+                    PersianUiKit.textButton("\u062c\u0632\u0626\u06cc\u0627\u062a \u06a9\u0627\u0645\u0644\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u0628\u0631\u0686\u0633\u0628 \u067e\u0633\u062a\u06cc \u062f\u0631 \u067e\u0646\u0644", action3, composer, 6);
                     composer.r(true);
                 }
             }

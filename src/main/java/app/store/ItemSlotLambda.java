@@ -69,7 +69,7 @@ public final class ItemSlotLambda implements f_2 {
                 } else {
                     // A new SectionRenderer around the payload list is built every time this
                     // branch runs.
-                    CommonUi.SectionCard(null, Q.f_2.b(28918379, new SectionRenderer(0, (List) this.payload), it), it, 48, 1);
+                    PersianUiKit.contentCard(null, Q.f_2.b(28918379, new SectionRenderer(0, (List) this.payload), it), it, 48, 1);
                 }
                 return n_2.a;
             }

@@ -34,7 +34,7 @@ public final class JsonActionLambda implements Z1.e_2 {
                 return N1.n_2.a;
             default:
                 int updateChangedFlags3 = I.d_2.U(this.changed | 1);
-                PersianUiKit.OptionalText((String) this.value, composer, updateChangedFlags3);
+                PersianUiKit.captionText((String) this.value, composer, updateChangedFlags3);
                 return N1.n_2.a;
         }
     }

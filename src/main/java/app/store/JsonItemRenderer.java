@@ -99,8 +99,8 @@ public final class JsonItemRenderer extends a2.j_2 implements Z1.g_2 {
                     String image = x1.A_2.S("image", item);
                     // An image string for which i2.d_2.Y returns true is passed as null. The image
                     // and the card share the same f = 16 shape.
-                    PersianUiKit.BitmapImage(i2.d_2.Y(image) ? null : image, y1.u_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 300), x.e_2.a(f)), null, q0.j_2.a, composer, 3072, 4);
-                    PersianUiKit.VerticalSpace(8, composer, 6);
+                    PersianUiKit.remoteImage(i2.d_2.Y(image) ? null : image, y1.u_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 300), x.e_2.a(f)), null, q0.j_2.a, composer, 3072, 4);
+                    PersianUiKit.verticalSpace(8, composer, 6);
                     F.q1_2.b(x1.A_2.S("name", item), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     F.q1_2.b(x1.A_2.S("kind", item), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
                     // r(true) closes the node opened by Y; the following r(false) closes the
@@ -137,7 +137,7 @@ public final class JsonItemRenderer extends a2.j_2 implements Z1.g_2 {
                     composer2.r(false);
                     // Same pattern as case 0, but the content is OrderDetailContent variant 8. The
                     // default case uses variant 9 and other group keys.
-                    PersianUiKit.Section(androidx.compose.foundation.a_2.c(modifier, false, null, action2, 7), Q.f_2.b(-2091463163, new OrderDetailContent(item2, 8), composer2), composer2, 48, 0);
+                    PersianUiKit.contentCard(androidx.compose.foundation.a_2.c(modifier, false, null, action2, 7), Q.f_2.b(-2091463163, new OrderDetailContent(item2, 8), composer2), composer2, 48, 0);
                     composer2.r(false);
                 } else {
                     composer2.P();
@@ -167,7 +167,7 @@ public final class JsonItemRenderer extends a2.j_2 implements Z1.g_2 {
                     }
                     Z1.a_2 action3 = (Z1.a_2) cached3;
                     composer3.r(false);
-                    PersianUiKit.Section(androidx.compose.foundation.a_2.c(modifier2, false, null, action3, 7), Q.f_2.b(781241389, new OrderDetailContent(item3, 9), composer3), composer3, 48, 0);
+                    PersianUiKit.contentCard(androidx.compose.foundation.a_2.c(modifier2, false, null, action3, 7), Q.f_2.b(781241389, new OrderDetailContent(item3, 9), composer3), composer3, 48, 0);
                     composer3.r(false);
                 } else {
                     composer3.P();

@@ -90,7 +90,7 @@ public final class ListItemContent2 implements Z1.f_2 {
                 // while changed=17 always renders.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
-                } else PersianUiKit.CenteredColumn(
+                } else PersianUiKit.centeredColumn(
                         Q.f_2.b(-542062523,
                                 new PageComposable((JSONObject) this.products, this.selectedId, this.editorState,
                                         1),

@@ -3,13 +3,14 @@ package app.store
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun loadDashboard(
+internal class LoadDashboard(
 	storeUrl: String,
 	store: StoreAccess,
 	onUnauthorized: () -> Unit,
 	errorState: MutableState<String?>,
-	dashboardState: MutableState<JSONObject?>
-) {
+	dashboardState: MutableState<JSONObject?>,
+	continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask({
 	// Reset first so an earlier failure does not linger after success.
 	errorState.value = null
 	try {
@@ -22,4 +23,4 @@ suspend fun loadDashboard(
 			errorState.value = e.message
 		}
 	}
-}
+})

@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * Starts LoadData in scope with the paging, query, sort and total states. LoadData receives the
+ * Starts SubmitRequest in scope with the paging, query, sort and total states. SubmitRequest receives the
  * same loading and error states that this method sets.
  */
 public final class LoadDataAction implements Z1.a_2 {
@@ -58,7 +58,7 @@ public final class LoadDataAction implements Z1.a_2 {
         Boolean loading = Boolean.valueOf(true);
 
         // Both flags are set before the launch, so loading is already true and error already null
-        // when LoadData is created.
+        // when SubmitRequest is created.
         this.loading.setValue(loading);
 
         this.error.setValue(null);
@@ -76,9 +76,9 @@ public final class LoadDataAction implements Z1.a_2 {
         I.f0_2 error = this.error;
         I.f0_2 loading2 = this.loading;
 
-        // The argument order must match LoadData's constructor. Error and loading come after
+        // The argument order must match SubmitRequest's constructor. Error and loading come after
         // total, followed by a null.
-        LoadData loadData = new LoadData(items, onResult, session, page, query, sort, pageIndex, total, error, loading2, null);
+        SubmitRequest loadData = new SubmitRequest(items, onResult, session, page, query, sort, pageIndex, total, error, loading2, null);
         j2.z_2.s(this.scope, null, null, loadData, 3);
 
 

@@ -3,7 +3,7 @@ package app.store
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun loadHome(errorState: MutableState<String?>, homeState: MutableState<JSONObject?>) {
+internal class LoadHome(errorState: MutableState<String?>, homeState: MutableState<JSONObject?>, continuation: kotlin.coroutines.Continuation<*>?) : CoroutineTask({
 	// Clears the previous error first, so a successful load leaves none shown.
 	errorState.value = null
 	try {
@@ -11,4 +11,4 @@ suspend fun loadHome(errorState: MutableState<String?>, homeState: MutableState<
 	} catch (e: ErrorCodeException) {
 		errorState.value = e.message
 	}
-}
+})

@@ -4,14 +4,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun loadProductPage(
+internal class LoadProductPage(
 	errorState: MutableState<String?>,
 	searchState: MutableState<String>,
 	productsState: MutableState<JSONObject?>,
 	pageCounter: MutableIntState,
 	store: StoreAccess,
-	onUnauthorized: () -> Unit
-) {
+	onUnauthorized: () -> Unit,
+	continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask({
 	// Cleared before the request so only the latest failure shows.
 	errorState.value = null
 	try {
@@ -29,4 +30,4 @@ suspend fun loadProductPage(
 			errorState.value = e.message
 		}
 	}
-}
+})

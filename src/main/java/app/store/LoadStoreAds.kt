@@ -2,19 +2,19 @@ package app.store
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
-import util.JsonLists
+import x1.A_2
 
-suspend fun loadStoreAds(slug: String?, store: StoreAccess, adsState: MutableState<JSONObject?>) {
+internal class LoadStoreAds(slug: String?, store: StoreAccess, adsState: MutableState<JSONObject?>, continuation: kotlin.coroutines.Continuation<*>?) : CoroutineTask({
 	try {
 		// A null slug returns without touching adsState. Otherwise the slug is sent as the request
 		// token.
-		val token = slug ?: return
+		val token = slug ?: return@CoroutineTask
 		val json = ApiClient.requestGet("https://backend.example/api/app/v1/me", token)
-		val list = JsonLists.toList(json.getJSONArray("stores"))
+		val list = A_2.L(json.getJSONArray("stores"))
 		// Matches the store by slug. When nothing matches, adsState becomes null.
 		val store0 = list.firstOrNull { (it as JSONObject).optString("slug") == store.slug } as JSONObject?
 		adsState.value = if (store0 != null) store0.optJSONObject("ads") else null
 	} catch (e: ErrorCodeException) {
 		// Failing to load the ads is ignored
 	}
-}
+})

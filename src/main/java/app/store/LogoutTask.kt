@@ -1,13 +1,15 @@
 package app.store
 
+import A.G_2 as PreferenceHolder
 import org.json.JSONObject
 
 /** Asks the server to log out, then clears the local preferences whatever the outcome. */
 internal class LogoutTask(
     private val client: PreferenceHolder,
-    private val onLoggedOut: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onLoggedOut: () -> Unit,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         try {
             ApiClient.requestPost("https://app.example/api/app/v1/logout", JSONObject(), client.token())
         } catch (_: ErrorCodeException) {

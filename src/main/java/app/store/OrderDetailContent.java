@@ -2,12 +2,11 @@ package app.store;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import util.JsonLists;
 
 /**
  * caseIndex picks which part of the order to draw. Cases 1, 4 and 8 nest other instances over the
  * same JSONObject (cases 0, 3, 6 and 7). Any index outside 0 to 9 goes to
- * JsonLists.renderOrderSummary.
+ * app.ui.JsonLists.JsonBlock.
  */
 public final class OrderDetailContent implements Z1.e_2 {
   public final int caseIndex;
@@ -31,10 +30,10 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               JSONObject order = this.order;
-              F.q1_2.b(JsonLists.stringValue("business_name", order), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+              F.q1_2.b(x1.A_2.S("business_name", order), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
               // Only the exact status "approved" gets colorAccent. Any other value, including a
               // different letter case, gets colorTitle.
-              PersianUiKit.TintedLabel(JsonLists.stringValue("status_label", order), JsonLists.stringValue("status", order).equals("approved") ? PersianUiKit.colorAccent : PersianUiKit.colorTitle, composer, 0);
+              PersianUiKit.tagChip(x1.A_2.S("status_label", order), x1.A_2.S("status", order).equals("approved") ? PersianUiKit.colorAccent : PersianUiKit.colorTitle, composer, 0);
             }
 
             return N1.n_2.a;
@@ -46,8 +45,8 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               final JSONObject order = this.order;
-              PersianUiKit.CenteredColumn(Q.f_2.b(-507802867, new OrderDetailContent(order, 0), composer), composer, 6);
-              F.q1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(JsonLists.stringValue("reference", order)), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2)composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
+              PersianUiKit.centeredColumn(Q.f_2.b(-507802867, new OrderDetailContent(order, 0), composer), composer, 6);
+              F.q1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(x1.A_2.S("reference", order)), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2)composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
             }
 
             return N1.n_2.a;
@@ -59,11 +58,11 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               JSONObject order = this.order;
-              F.q1_2.b(JsonLists.stringValue("name", order), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+              F.q1_2.b(x1.A_2.S("name", order), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
               composer.U(1558433359);
               // The description line is left out whenever i2.d_2.Y returns true for it.
-              if (!i2.d_2.Y(JsonLists.stringValue("description", order))) {
-                F.q1_2.b(JsonLists.stringValue("description", order), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+              if (!i2.d_2.Y(x1.A_2.S("description", order))) {
+                F.q1_2.b(x1.A_2.S("description", order), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
               }
 
               composer.r(false);
@@ -72,7 +71,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               JSONArray benefits = order.optJSONArray("benefits");
               Iterable benefitList;
               if (benefits != null) {
-                benefitList = JsonLists.toStringList(benefits);
+                benefitList = x1.A_2.R(benefits);
               } else {
                 benefitList = null;
               }
@@ -114,7 +113,7 @@ public final class OrderDetailContent implements Z1.e_2 {
                   }
 
                   I.d_2.R(composer, s0.i_2.c, modifier);
-                  PersianUiKit.ColoredBox(PersianUiKit.colorAccent, composer, 6);
+                  PersianUiKit.colorDot(PersianUiKit.colorAccent, composer, 6);
                   F.q1_2.b(benefit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                   composer.r(true);
                 }
@@ -131,7 +130,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               F.q1_2.b(PersianUiKit.formatPriceToman(order.optLong("total_toman")), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2)composer.l(F.z1_2.a)).g, composer, 196608, 0, 65502);
-              PersianUiKit.TintedLabel(JsonLists.stringValue("status_label", order), y1.u_2.j(JsonLists.stringValue("status", order)), composer, 0);
+              PersianUiKit.tagChip(x1.A_2.S("status_label", order), y1.u_2.j(x1.A_2.S("status", order)), composer, 0);
             }
 
             return N1.n_2.a;
@@ -143,14 +142,14 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               final JSONObject order = this.order;
-              PersianUiKit.CenteredColumn(Q.f_2.b(-1102488556, new OrderDetailContent(order, 3), composer), composer, 6);
+              PersianUiKit.centeredColumn(Q.f_2.b(-1102488556, new OrderDetailContent(order, 3), composer), composer, 6);
               // optLong yields 0 for a missing key, so a missing discount_toman leaves the
               // discount part out. For example subtotal 100000, shipping 20000 and no discount
               // give two parts, and a discount of 5000 adds a third.
               F.q1_2.b("\u06a9\u0627\u0644\u0627\u0647\u0627 " + PersianUiKit.formatPriceToman(order.optLong("subtotal_toman")) + " \u00b7 \u0627\u0631\u0633\u0627\u0644 " + PersianUiKit.formatPriceToman(order.optLong("shipping_toman")) + (order.optLong("discount_toman") > 0L ? " \u00b7 \u062a\u062e\u0641\u06cc\u0641 " + PersianUiKit.formatPriceToman(order.optLong("discount_toman")) : ""), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2)composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
               // The tracking line appears only when i2.d_2.Y returns false for tracking_code.
-              if (!i2.d_2.Y(JsonLists.stringValue("tracking_code", order))) {
-                F.q1_2.b("\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc: ".concat(JsonLists.stringValue("tracking_code", order)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+              if (!i2.d_2.Y(x1.A_2.S("tracking_code", order))) {
+                F.q1_2.b("\u06a9\u062f \u0631\u0647\u06af\u06cc\u0631\u06cc: ".concat(x1.A_2.S("tracking_code", order)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
               }
             }
 
@@ -168,13 +167,13 @@ public final class OrderDetailContent implements Z1.e_2 {
               JSONArray items = this.order.optJSONArray("items");
               Iterable itemList;
               if (items != null) {
-                itemList = JsonLists.toObjectList(items);
+                itemList = x1.A_2.L(items);
               } else {
                 itemList = null;
               }
               if (itemList != null) {
                 for (JSONObject item : (Iterable<JSONObject>) itemList) {
-                  PersianUiKit.CenteredColumn(Q.f_2.b(-380431470, new OrderSectionsContent(item), composer), composer, 6);
+                  PersianUiKit.centeredColumn(Q.f_2.b(-380431470, new OrderSectionsContent(item), composer), composer, 6);
                 }
               }
             }
@@ -191,7 +190,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               // This uses getInt rather than optInt, so a missing id throws instead of showing
               // zero.
               F.q1_2.b("\u0633\u0641\u0627\u0631\u0634 ".concat(PersianUiKit.toPersianDigits(order.getInt("id"))), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-              PersianUiKit.TintedLabel(JsonLists.stringValue("status_label", order), y1.u_2.j(JsonLists.stringValue("status", order)), composer, 0);
+              PersianUiKit.tagChip(x1.A_2.S("status_label", order), y1.u_2.j(x1.A_2.S("status", order)), composer, 0);
             }
 
             return N1.n_2.a;
@@ -203,7 +202,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.P();
             } else {
               JSONObject order = this.order;
-              F.q1_2.b(JsonLists.stringValue("customer", order) + (!i2.d_2.Y(JsonLists.stringValue("city", order)) ? " \u00b7 ".concat(JsonLists.stringValue("city", order)) : ""), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+              F.q1_2.b(x1.A_2.S("customer", order) + (!i2.d_2.Y(x1.A_2.S("city", order)) ? " \u00b7 ".concat(x1.A_2.S("city", order)) : ""), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
               F.q1_2.b(PersianUiKit.formatPriceToman(order.optLong("total_toman")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -215,12 +214,12 @@ public final class OrderDetailContent implements Z1.e_2 {
             if((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
               composer.P();
             } else {
-              PersianUiKit.CenteredColumn(Q.f_2.b(482330700, new OrderDetailContent(this.order, 6), composer), composer, 6);
-              PersianUiKit.CenteredColumn(Q.f_2.b(-503732235, new OrderDetailContent(this.order, 7), composer), composer, 6);
+              PersianUiKit.centeredColumn(Q.f_2.b(482330700, new OrderDetailContent(this.order, 6), composer), composer, 6);
+              PersianUiKit.centeredColumn(Q.f_2.b(-503732235, new OrderDetailContent(this.order, 7), composer), composer, 6);
               // optBoolean gives false when the key is missing, so the pending label appears only
               // when the value reads as true.
               if (this.order.optBoolean("pending_receipt")) {
-                PersianUiKit.TintedLabel("\u0631\u0633\u06cc\u062f \u0645\u0646\u062a\u0638\u0631 \u0628\u0631\u0631\u0633\u06cc", PersianUiKit.colorPending, composer, 54);
+                PersianUiKit.tagChip("\u0631\u0633\u06cc\u062f \u0645\u0646\u062a\u0638\u0631 \u0628\u0631\u0631\u0633\u06cc", PersianUiKit.colorSubtitle, composer, 54);
               }
             }
 
@@ -264,9 +263,9 @@ public final class OrderDetailContent implements Z1.e_2 {
 
               final s0.h_2 setModifier = s0.i_2.c;
               I.d_2.R(composer, setModifier, rowModifier);
-              String image = JsonLists.stringValue("image", product);
+              String image = x1.A_2.S("image", product);
               // When Y returns true for the image string, null is passed instead of the string.
-              PersianUiKit.BitmapImage(i2.d_2.Y(image) ? null : image, y1.u_2.p(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 64), x.e_2.a(10)), null, null, composer, 0, 12);
+              PersianUiKit.remoteImage(i2.d_2.Y(image) ? null : image, y1.u_2.p(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 64), x.e_2.a(10)), null, null, composer, 0, 12);
               U.o_2 columnBase = p.b_2.u();
               final s.r_2 columnPolicy = s.p_2.a(new s.f_2(4), U.b_2.t, composer, 6);
               final int localKeyHash2 = composer.P;
@@ -290,7 +289,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               }
 
               I.d_2.R(composer, setModifier, columnModifier);
-              F.q1_2.b(JsonLists.stringValue("title", product), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122846);
+              F.q1_2.b(x1.A_2.S("title", product), null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 196608, 3072, 122846);
               long dividerColor = PersianUiKit.colorDivider;
               F.q1_2.b(PersianUiKit.formatPriceToman(product.optLong("price_toman")) + " \u00b7 \u0645\u0648\u062c\u0648\u062f\u06cc " + PersianUiKit.toPersianDigits(product.optInt("stock")), null, dividerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2)composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
               // The first r(true) closes the inner column and the second closes the row. The
@@ -298,7 +297,7 @@ public final class OrderDetailContent implements Z1.e_2 {
               composer.r(true);
               // A missing published key counts as false, which picks the second label and
               // colorDivider.
-              PersianUiKit.TintedLabel(product.optBoolean("published") ? "\u0645\u0646\u062a\u0634\u0631" : "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633", product.optBoolean("published") ? PersianUiKit.colorAccent : dividerColor, composer, 0);
+              PersianUiKit.tagChip(product.optBoolean("published") ? "\u0645\u0646\u062a\u0634\u0631" : "\u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633", product.optBoolean("published") ? PersianUiKit.colorAccent : dividerColor, composer, 0);
               composer.r(true);
             }
 
@@ -310,7 +309,7 @@ public final class OrderDetailContent implements Z1.e_2 {
             if((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
               composer.P();
             } else {
-              JsonLists.renderOrderSummary(this.order, composer, 0);
+              app.ui.JsonLists.JsonBlock(this.order, composer, 0);
             }
 
             return N1.n_2.a;

@@ -42,7 +42,7 @@ public final class OrderListContent extends a2.j_2 implements Z1.g_2 {
             // the cast fails.
             JSONObject item = (JSONObject) items.get(index);
             composer.U(1807578173);
-            StoreComponents.sectionCard(null, Q.f_2.b(1843664308, new OrderRowContent(item, 1), composer), composer, 48, 1);
+            PersianUiKit.contentCard(null, Q.f_2.b(1843664308, new OrderDetailContent(item, 1), composer), composer, 48, 1);
             composer.r(false);
           }
           return N1.n_2.a;
@@ -60,7 +60,7 @@ public final class OrderListContent extends a2.j_2 implements Z1.g_2 {
           } else {
             JSONObject item = (JSONObject) items.get(index);
             composer.U(816941277);
-            StoreComponents.sectionCard(null, Q.f_2.b(-1669018251, new OrderRowContent(item, 2), composer), composer, 48, 1);
+            PersianUiKit.contentCard(null, Q.f_2.b(-1669018251, new OrderDetailContent(item, 2), composer), composer, 48, 1);
             composer.r(false);
           }
           return N1.n_2.a;

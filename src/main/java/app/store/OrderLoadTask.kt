@@ -10,9 +10,10 @@ internal class OrderLoadTask(
     private val session: StoreAccess,
     private val onUnauthorized: () -> Unit,
     private val orderResult: MutableState<JSONObject?>,
-    private val errorResult: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+    private val errorResult: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         try {
             val response = ApiClient.requestGet("$baseUrl/orders/$orderId", session.token)
             // A response without "order" throws JSONException.

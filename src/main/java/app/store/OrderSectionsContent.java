@@ -53,7 +53,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131070);
                             F.q1_2.b("\u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u0645. \u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u0645\u0646\u00bb \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                                    null, PersianUiKit.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 390, 0, 131066);
                             composer.U(1000068433);
                             Object stored = composer.K();
@@ -67,7 +67,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             a2.g_2 popAction = (a2.g_2) stored;
                             composer.r(false);
                             F.P0.b((Z1.a_2) popAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, ComposeDefaults.backButtonContent, composer, 805306422, 508);
+                                    null, null, ComposeDefaults.slotLambda, composer, 805306422, 508);
                         }
                         return unit;
                     }
@@ -137,7 +137,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                                 Z1.a_2 toggle = (Z1.a_2) storedToggle;
                                 composer.r(false);
                                 F.N0_2.a(selected, toggle, null, false, null, null, composer, 0);
-                                F.q1_2.b(app.common.JsonLists.stringField("name", object), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                F.q1_2.b(x1.A_2.S("name", object), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.r(true);
                             }
@@ -167,7 +167,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                                 Object stored = composer.K();
                                 S.r_2 selectedKeys = (S.r_2) extra;
                                 if (keyChanged || stored == emptyMarker) {
-                                    stored = new KeyPressAction(selectedKeys, 2, key);
+                                    stored = new KeyToggleAction(selectedKeys, key, 2);
                                     composer.e0(stored);
                                 }
                                 Z1.a_2 action = (Z1.a_2) stored;
@@ -210,7 +210,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                                 Z1.c_2 onToggle = (Z1.c_2) storedToggle;
                                 composer.r(false);
                                 F.Q_2.a(isSelected, onToggle, null, false, null, null, composer, 0);
-                                F.q1_2.b(app.common.JsonLists.stringField("label", object), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                F.q1_2.b(x1.A_2.S("label", object), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                                 composer.r(true);
                             }
@@ -227,7 +227,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             // A missing "quantity" gives 0 through optInt. For example, title
                             // "Cap" with quantity 3 renders as "Cap × 3" with the digits converted
                             // by toPersianDigits.
-                            String title = app.common.JsonLists.stringField("title", object) + " \u00d7 " + PersianUiKit.toPersianDigits(object.optInt("quantity"));
+                            String title = x1.A_2.S("title", object) + " \u00d7 " + PersianUiKit.toPersianDigits(object.optInt("quantity"));
                             ((s.s_2) extra).getClass();
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -253,20 +253,20 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             F.q1_2.b("\u06af\u06cc\u0631\u0646\u062f\u0647", null, 0L, 0L, null, G0.l_2.m, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                             JSONObject object = (JSONObject) data;
-                            String name = app.common.JsonLists.stringField("name", object);
+                            String name = x1.A_2.S("name", object);
                             // extra is a second JSONObject. Only "mobile" and "shipping_method"
                             // are read from it, and every other field comes from data.
                             JSONObject object1 = (JSONObject) extra;
                             // The mobile number, with a separator before it, is appended only when
                             // i2.d_2.Y returns false for it. Otherwise the name stands alone.
-                            F.q1_2.b(name + (!i2.d_2.Y(app.common.JsonLists.stringField("mobile", object1))
-                                    ? " \u00b7 ".concat(PersianUiKit.toPersianDigits(app.common.JsonLists.stringField("mobile", object1))) : ""), null, 0L, 0L, null,
+                            F.q1_2.b(name + (!i2.d_2.Y(x1.A_2.S("mobile", object1))
+                                    ? " \u00b7 ".concat(PersianUiKit.toPersianDigits(x1.A_2.S("mobile", object1))) : ""), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // The address parts stay in province, city, address order. Parts for
                             // which i2.d_2.Y is true are dropped before joining, so the separator
                             // never doubles.
-                            Iterable parts = O1.m_2.Z(new String[]{app.common.JsonLists.stringField("province", object),
-                                    app.common.JsonLists.stringField("city", object), app.common.JsonLists.stringField("address", object)});
+                            Iterable parts = O1.m_2.Z(new String[]{x1.A_2.S("province", object),
+                                    x1.A_2.S("city", object), x1.A_2.S("address", object)});
                             ArrayList list = new ArrayList<>();
                             for (Object part : parts) {
                                 Object value;
@@ -281,24 +281,24 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             // composer.r(false) pair. That pair runs whether or not the line is
                             // drawn.
                             composer.U(-1901875238);
-                            if (!i2.d_2.Y(app.common.JsonLists.stringField("postal_code", object))) {
+                            if (!i2.d_2.Y(x1.A_2.S("postal_code", object))) {
                                 F.q1_2.b("\u06a9\u062f \u067e\u0633\u062a\u06cc "
-                                        .concat(PersianUiKit.toPersianDigits(app.common.JsonLists.stringField("postal_code", object))), null, PersianUiKit.mutedColor, 0L, null, null,
+                                        .concat(PersianUiKit.toPersianDigits(x1.A_2.S("postal_code", object))), null, PersianUiKit.colorDivider, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             }
                             composer.r(false);
                             composer.U(-1901870961);
-                            if (!i2.d_2.Y(app.common.JsonLists.stringField("shipping_method", object1))) {
+                            if (!i2.d_2.Y(x1.A_2.S("shipping_method", object1))) {
                                 F.q1_2.b("\u0631\u0648\u0634 \u0627\u0631\u0633\u0627\u0644: "
-                                        .concat(app.common.JsonLists.stringField("shipping_method", object1)), null, PersianUiKit.mutedColor, 0L, null, null,
+                                        .concat(x1.A_2.S("shipping_method", object1)), null, PersianUiKit.colorDivider, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             }
                             composer.r(false);
                             // The customer note uses the default colour, unlike the muted postal
                             // code and shipping lines.
-                            if (!i2.d_2.Y(app.common.JsonLists.stringField("customer_note", object))) {
+                            if (!i2.d_2.Y(x1.A_2.S("customer_note", object))) {
                                 F.q1_2.b("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0634\u062a\u0631\u06cc: "
-                                        .concat(app.common.JsonLists.stringField("customer_note", object)), null, 0L, 0L, null, null, null, 0L,
+                                        .concat(x1.A_2.S("customer_note", object)), null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
                         }
@@ -327,7 +327,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             F.P0.f(previous, null, hasPrevious, null, null, null, null, null, null, ButtonContents.previousPageContent, composer, 805306374, 506);
                             JSONObject object = (JSONObject) data;
                             F.q1_2.b("\u0635\u0641\u062d\u0647\u0654 " + PersianUiKit.toPersianDigits(object.optInt("page"))
-                                    + " \u0627\u0632 " + PersianUiKit.toPersianDigits(object.optInt("pages")), null, PersianUiKit.mutedColor, 0L, null, null,
+                                    + " \u0627\u0632 " + PersianUiKit.toPersianDigits(object.optInt("pages")), null, PersianUiKit.colorDivider, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                             // A missing "pages" reads as 0 through optInt, which keeps next
                             // disabled for every current page.
@@ -391,7 +391,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             }
                             Z1.a_2 step = (Z1.a_2) stored;
                             composer.r(false);
-                            app.common.JsonLists.labeledAction("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", step, composer, 54);
+                            app.ui.JsonLists.TextActionButton("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", step, composer, 54);
                         }
                         return unit;
                     }

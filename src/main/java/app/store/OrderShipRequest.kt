@@ -6,14 +6,15 @@ import org.json.JSONObject
 private class OrderShipRequest(
     private val baseUrl: String,
     private val orderId: Int,
-    private val session: OrderData,
+    private val session: StoreAccess,
     private val trackingCode: MutableState<String>,
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
     /**
      * The tracking code is read and trimmed only when invoked, so surrounding spaces are never
      * sent.
      */
-    suspend operator fun invoke() = ApiClient.requestPost(
+    override suspend operator fun invoke() = ApiClient.requestPost(
         "${baseUrl}/orders/$orderId/status",
         JSONObject().put("status", "shipped").put("tracking_code", trackingCode.value.trim()),
         session.token,

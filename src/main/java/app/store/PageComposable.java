@@ -101,11 +101,11 @@ public final class PageComposable implements Z1.e_2 {
                     composer3.P();
                 } else {
                     String str = (String) obj5;
-                    Q.a_2 titleLambda = Q.f_2.b(310410319, new TextContentLambda(str, 2), composer3);
+                    Q.a_2 titleLambda = Q.f_2.b(310410319, new MessageContent(str, 2), composer3);
                     Z1.a_2 action2 = (Z1.a_2) obj3;
-                    Q.a_2 navigationLambda = Q.f_2.b(819189133, new IconButtonLambda(2, action2), composer3);
+                    Q.a_2 navigationLambda = Q.f_2.b(819189133, new SectionRenderer(2, action2), composer3);
                     Z1.e_2 content = (Z1.e_2) obj4;
-                    Q.a_2 actionsLambda = Q.f_2.b(1442803588, new ContentSlotLambda(content, 0), composer3);
+                    Q.a_2 actionsLambda = Q.f_2.b(1442803588, new SlotContent(content, 0), composer3);
                     float defaultHeight = F.x1_2.a;
                     long containerColor = PersianUiKit.colorTitle;
                     long contentColor = b0.v_2.c;

@@ -140,10 +140,10 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 retryAction = (Z1.a_2) rememberedValue;
                                 composer.r(false);
-                                CommonUi.ErrorView(message, retryAction, composer, 0);
+                                PersianUiKit.errorWithRetry(message, retryAction, composer, 0);
                             } else {
                                 composer.U(-1090347114);
-                                CommonUi.LoadingView(0, composer);
+                                PersianUiKit.loadingIndicator(0, composer);
                             }
                             // Both null branches end with two r(false) calls, so every U opened on
                             // this path, including the one before the null check, gets its
@@ -197,10 +197,10 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 retryAction = (Z1.a_2) rememberedValue;
                                 composer.r(false);
-                                CommonUi.ErrorView(message, retryAction, composer, 48);
+                                PersianUiKit.errorWithRetry(message, retryAction, composer, 48);
                             } else {
                                 composer.U(-1694673073);
-                                CommonUi.LoadingView(0, composer);
+                                PersianUiKit.loadingIndicator(0, composer);
                             }
                             composer.r(false);
                             composer.r(false);
@@ -282,10 +282,10 @@ public final class PageContent implements Z1.f_2 {
                             C.m_2.u(hash, composer, hash, setHash);
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
-                        CommonUi.SectionCard(null, Q.f_2.b(-564309037, new LoginForm((o2.e_2) argRef, (A.G_2) contextRef, this.onRetry, this.dataState, this.errorState, this.accountState, (I.f0_2) callbackRef, (I.f0_2) extraRef), composer), composer, 48, 1);
+                        PersianUiKit.contentCard(null, Q.f_2.b(-564309037, new PaymentStepContent((o2.e_2) argRef, (A.G_2) contextRef, this.onRetry, this.dataState, this.errorState, this.accountState, (I.f0_2) callbackRef, (I.f0_2) extraRef), composer), composer, 48, 1);
                         // A muted note below the card, styled with the l entry read from F.z1_2.a.
                         F.q1_2.b("\u06a9\u062f \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u0647 \u062f\u0642\u06cc\u0642\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u062f.",
-                                null, CommonUi.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 390, 0, 65530);
                         // Closes the column opened at Y.
                         composer.r(true);
@@ -317,10 +317,10 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 retryAction = (Z1.a_2) rememberedValue;
                                 composer.r(false);
-                                CommonUi.ErrorView(message, retryAction, composer, 48);
+                                PersianUiKit.errorWithRetry(message, retryAction, composer, 48);
                             } else {
                                 composer.U(-391763518);
-                                CommonUi.LoadingView(0, composer);
+                                PersianUiKit.loadingIndicator(0, composer);
                             }
                             composer.r(false);
                             composer.r(false);
@@ -393,11 +393,11 @@ public final class PageContent implements Z1.f_2 {
                                     C.m_2.u(rowHash, composer, rowHash, setHash);
                                 }
                                 I.d_2.R(composer, setModifier, rowModifier);
-                                CommonUi.StatTile("\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632",
-                                        CommonUi.formatToman(json.getJSONObject("today").optLong("sales_toman")), p.b_2.u(), composer,
+                                PersianUiKit.infoCard("\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632",
+                                        PersianUiKit.formatPriceToman(json.getJSONObject("today").optLong("sales_toman")), p.b_2.u(), composer,
                                         6);
-                                CommonUi.StatTile("\u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u0627\u0647",
-                                        CommonUi.formatToman(json.getJSONObject("month").optLong("sales_toman")), p.b_2.u(), composer,
+                                PersianUiKit.infoCard("\u0641\u0631\u0648\u0634 \u0627\u06cc\u0646 \u0645\u0627\u0647",
+                                        PersianUiKit.formatPriceToman(json.getJSONObject("month").optLong("sales_toman")), p.b_2.u(), composer,
                                         6);
                                 composer.r(true);
                                 s.N_2 secondRowPolicy = s.M_2.a(new s.f_2(gap), rowAlignment, composer, 6);
@@ -422,7 +422,7 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 I.d_2.R(composer, setModifier, secondRowModifier);
                                 // Absent counters read as 0 through optInt.
-                                String toShip = CommonUi.formatCount(json.optInt("to_ship"));
+                                String toShip = PersianUiKit.toPersianDigits(json.optInt("to_ship"));
                                 U.o_2 toShipModifier = p.b_2.u();
                                 composer.U(-1846481589);
                                 boolean navigateChanged = composer.g(navigate);
@@ -436,9 +436,9 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 toShipAction = (Z1.a_2) toShipClick;
                                 composer.r(false);
-                                CommonUi.StatTile("\u0622\u0645\u0627\u062f\u0647\u0654 \u0627\u0631\u0633\u0627\u0644", toShip,
+                                PersianUiKit.infoCard("\u0622\u0645\u0627\u062f\u0647\u0654 \u0627\u0631\u0633\u0627\u0644", toShip,
                                         androidx.compose.foundation.a_2.c(toShipModifier, false, null, toShipAction, 7), composer, 6);
-                                String pendingReceipts = CommonUi.formatCount(json.optInt("pending_receipts"));
+                                String pendingReceipts = PersianUiKit.toPersianDigits(json.optInt("pending_receipts"));
                                 U.o_2 receiptsModifier = p.b_2.u();
                                 composer.U(-1846477202);
                                 boolean navigateChanged2 = composer.g(navigate);
@@ -449,10 +449,10 @@ public final class PageContent implements Z1.f_2 {
                                 }
                                 Z1.a_2 receiptsAction = (Z1.a_2) receiptsClick;
                                 composer.r(false);
-                                CommonUi.StatTile("\u0631\u0633\u06cc\u062f \u0645\u0646\u062a\u0638\u0631 \u0628\u0631\u0631\u0633\u06cc",
+                                PersianUiKit.infoCard("\u0631\u0633\u06cc\u062f \u0645\u0646\u062a\u0638\u0631 \u0628\u0631\u0631\u0633\u06cc",
                                         pendingReceipts, androidx.compose.foundation.a_2.c(receiptsModifier, false, null, receiptsAction, 7), composer, 6);
-                                CommonUi.StatTile("\u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645",
-                                        CommonUi.formatCount(json.optInt("low_stock")), p.b_2.u(), composer, 6);
+                                PersianUiKit.infoCard("\u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645",
+                                        PersianUiKit.toPersianDigits(json.optInt("low_stock")), p.b_2.u(), composer, 6);
                                 composer.r(true);
                             }
                             // Closes the U opened before the "today" check, whether or not the
@@ -466,19 +466,19 @@ public final class PageContent implements Z1.f_2 {
                                 // is above 0. For example, inactive with a debt of 0 hides it, and
                                 // a debt of 1 shows it.
                                 if (account.optBoolean("active") || account.optLong("debt_toman") > 0L) {
-                                    CommonUi.SectionCard(null, Q.f_2.b(1495505691, new JsonSectionContent(account, 10), composer), composer, 48, 1);
+                                    PersianUiKit.contentCard(null, Q.f_2.b(1495505691, new OrderDetailContent(account, 10), composer), composer, 48, 1);
                                 }
                                 composer.r(false);
                             }
                             composer.r(false);
                             // Permissions go to FormFields together with onRetry, extra and
                             // navigate. ButtonSection gets callback.
-                            CommonUi.SectionCard(null, Q.f_2.b(657759214, new FormFields(permissions, this.onRetry, (Z1.a_2) extraRef, navigate, 1), composer), composer, 48, 1);
-                            CommonUi.SectionCard(null, Q.f_2.b(-854393051, new ButtonSection(1, (Z1.c_2) callbackRef), composer), composer, 48, 1);
+                            PersianUiKit.contentCard(null, Q.f_2.b(657759214, new FormFields(permissions, this.onRetry, (Z1.a_2) extraRef, navigate, 1), composer), composer, 48, 1);
+                            PersianUiKit.contentCard(null, Q.f_2.b(-854393051, new ButtonSection(1, (Z1.c_2) callbackRef), composer), composer, 48, 1);
                             // The footer text ends with whatever x1.A_2.S returns for "user" from
                             // the same JSON.
                             F.q1_2.b("\u0648\u0631\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 "
-                                    .concat(x1.A_2.S("user", json)), null, CommonUi.mutedTextColor, 0L, null, null, null, 0L, null,
+                                    .concat(x1.A_2.S("user", json)), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
                             composer.r(true);
                         }

@@ -78,7 +78,7 @@ public final class PanelContent implements Z1.f_2 {
                         // both passed on to DetailContent index 0.
                         S.r_2 items = (S.r_2) context;
                         PanelModel model = (PanelModel) payload;
-                        PersianUiKit.Section(null, Q.f_2.b(1305380991, new DetailContent(model, 0, items), composer), composer, 48, 1);
+                        PersianUiKit.contentCard(null, Q.f_2.b(1305380991, new OrderSectionsContent(model, 0, items), composer), composer, 48, 1);
                         composer.r(true);
                     }
                     return unit;
@@ -129,7 +129,7 @@ public final class PanelContent implements Z1.f_2 {
                         String imageUrl = i2.d_2.Y(image) ? null : image;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // The image fills the width with a fixed height of 420.
-                        PersianUiKit.NetworkImage(imageUrl, y1.u_2.p(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 420), x.e_2.a(spacing)), null,
+                        PersianUiKit.remoteImage(imageUrl, y1.u_2.p(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 420), x.e_2.a(spacing)), null,
                                 q0.j_2.a, composer, 3072, 4);
                         F.q1_2.b(x1.A_2.S("kind", json), null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -155,14 +155,14 @@ public final class PanelContent implements Z1.f_2 {
                             // nothing is stored yet, so one instance survives other
                             // recompositions.
                             if (linkChanged || remembered == empty) {
-                                remembered = new LinkAction(androidContext, link, 1);
+                                remembered = new OpenUrlAction(androidContext, link, 1);
                                 composer.e0(remembered);
                             }
                             Z1.a_2 onClick = (Z1.a_2) remembered;
                             // Closes the inner group opened before the remembered lookup, before
                             // the button is emitted.
                             composer.r(false);
-                            F.P0.b(onClick, fillMaxWidth, false, null, null, null, null, null, null, PaymentComposables.linkButtonContent, composer, 805306416, 508);
+                            F.P0.b(onClick, fillMaxWidth, false, null, null, null, null, null, null, PaymentComposables.paymentLambda5, composer, 805306416, 508);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -191,7 +191,7 @@ public final class PanelContent implements Z1.f_2 {
                         // ListItemsBuilder is recreated when the list or callback changes, or on
                         // first composition. Otherwise the cached builder keeps the old pair.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ListItemsBuilder(list, callback, 1);
+                            remembered = new JsonItemRenderer(list, callback, 1);
                             composer.e0(remembered);
                         }
                         Z1.c_2 itemsContent = (Z1.c_2) remembered;
@@ -213,7 +213,7 @@ public final class PanelContent implements Z1.f_2 {
                         I.k0_2 state = (I.k0_2) context;
                         // Here context is the state handed to DetailContent index 5, and payload
                         // the item's JSON.
-                        PersianUiKit.ItemCard(Q.f_2.b(-607608595, new DetailContent(json, 5, state), composer), composer, 6);
+                        PersianUiKit.contentCard(null, Q.f_2.b(-607608595, new OrderSectionsContent(json, 5, state), composer), composer, 48, 1);
                     }
                     return unit;
                 }

@@ -13,18 +13,18 @@ public abstract class PaymentComposables {
         paymentLambda3 = new Q.a_2(1522326516, false, ComposeSlotLambda.SLOT_6);
         paymentLambda4 = new Q.a_2(-724033464, false, ComposeSlotLambda.SLOT_7);
         paymentLambda5 = new Q.a_2(76461681, false, ComposeSlotLambda.SLOT_8);
-        paymentLambda6 = new Q.a_2(-174332290, false, FormLabels.formLambdaO);
-        paymentLambda7 = new Q.a_2(922985599, false, FormLabels.formLambdaP);
-        paymentLambda8 = new Q.a_2(1828250581, false, FormLabels.formLambdaQ);
+        paymentLambda6 = new Q.a_2(-174332290, false, FormLabels.labelMobile);
+        paymentLambda7 = new Q.a_2(922985599, false, FormLabels.labelPhonePlaceholder);
+        paymentLambda8 = new Q.a_2(1828250581, false, FormLabels.labelLoginCode);
         paymentLambda9 = new Q.a_2(1376403580, false, ComposeSlotLambda.SLOT_9);
         paymentLambda10 = new Q.a_2(527160207, false, FormLabels.labelPayment);
         paymentLambda11 = new Q.a_2(-852972457, false, ComposeSlotLambda.SLOT_2);
         paymentLambda12 = new Q.a_2(-2001838156, false, ComposeSlotLambda.SLOT_3);
         paymentLambda13 = new Q.a_2(2106229415, false, ComposeSlotLambda.SLOT_4);
-        paymentLambda14 = new Q.a_2(-1789167950, false, FormLabels.formLambdaK);
-        paymentLambda15 = new Q.a_2(-1819613541, false, FormLabels.formLambdaL);
-        paymentLambda16 = new Q.a_2(-1569512262, false, FormLabels.formLambdaM);
-        paymentLambda17 = new Q.a_2(-1319410983, false, FormLabels.formLambdaN);
+        paymentLambda14 = new Q.a_2(-1789167950, false, FormLabels.labelYourName);
+        paymentLambda15 = new Q.a_2(-1819613541, false, FormLabels.labelBusinessName);
+        paymentLambda16 = new Q.a_2(-1569512262, false, FormLabels.labelWebsite);
+        paymentLambda17 = new Q.a_2(-1319410983, false, FormLabels.labelWhatYouSell);
     }
 
     public static final Q.a_2 paymentLambda1;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class PaymentStepContent implements Z1.e_2 {
     public final j2.x_2 scope;
-    public final storage.PreferenceHolder data;
+    public final A.G_2 data;
     public final Z1.a_2 onAction;
     public final I.f0_2 phoneState;
     public final I.f0_2 codeState;
@@ -17,7 +17,7 @@ public final class PaymentStepContent implements Z1.e_2 {
     public final I.f0_2 errorTextState;
 
     public PaymentStepContent(o2.e_2 viewModel,
-                              storage.PreferenceHolder preferenceHolder,
+                              A.G_2 preferenceHolder,
                               Z1.a_2 action,
                               I.f0_2 mutableState,
                               I.f0_2 mutableState2,
@@ -64,7 +64,7 @@ public final class PaymentStepContent implements Z1.e_2 {
                 // There is no change check. The updater built on the first pass keeps writing to
                 // the state it was built with.
                 if (remembered == emptyMarker) {
-                    remembered = new TextInputUpdater(mutableState4, 2);
+                    remembered = new FieldUpdater(mutableState4, 2);
                     composer.e0(remembered);
                 }
                 Z1.c_2 onValueChange = (Z1.c_2)remembered;
@@ -73,7 +73,7 @@ public final class PaymentStepContent implements Z1.e_2 {
                 Q.a_2 placeholder = PaymentComposables.paymentLambda7;
 
                 F.D0_2.a(str, onValueChange, fillElement, false, false, null, label, placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
-                PersianUiKit.OptionalText((String)mutableState2.getValue(),
+                PersianUiKit.captionText((String)mutableState2.getValue(),
 
                         composer, 0);
 
@@ -111,14 +111,14 @@ public final class PaymentStepContent implements Z1.e_2 {
                 composer.U(-1100354152);
                 Object remembered2 = composer.K();
                 if (remembered2 == emptyMarker) {
-                    remembered2 = new TextInputUpdater(mutableState5, 3);
+                    remembered2 = new FieldUpdater(mutableState5, 3);
                     composer.e0(remembered2);
                 }
                 Z1.c_2 onValueChange2 = (Z1.c_2)remembered2;
                 composer.r(false);
                 Q.a_2 codeLabel = PaymentComposables.paymentLambda8;
                 F.D0_2.a(str3, onValueChange2, fillElement2, false, false, null, codeLabel, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                PersianUiKit.OptionalText((String)mutableState2.getValue(), composer, 0);
+                PersianUiKit.captionText((String)mutableState2.getValue(), composer, 0);
                 // Verify is enabled only when not sending and the second input is exactly 6
                 // characters. For example, 5 or 7 keep it disabled.
                 if ((Boolean)mutableState3.getValue() || ((String)mutableState5.getValue()).length() != 6) {
@@ -151,7 +151,7 @@ public final class PaymentStepContent implements Z1.e_2 {
                 Z1.a_2 action4 = (Z1.a_2)rememberedReset;
                 composer.r(false);
 
-                PersianUiKit.ActionButton("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u06cc\u0627 \u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647", action4, composer, 54);
+                PersianUiKit.textButton("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u06cc\u0627 \u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647", action4, composer, 54);
                 composer.r(false);
             }
         }

@@ -41,7 +41,7 @@ public final class PermissionHandler implements Z1.c_2 {
 
                 String selected = store.slug;
 
-                PermissionItem data = new PermissionItem(selected);
+                StoreHomeKey data = new StoreHomeKey(selected);
 
                 ((S.r_2) this.items).add(data);
                 return N1.n_2.a;

@@ -53,7 +53,7 @@ public abstract class PersianUiKit {
         // The lambda stored in d repeats the call with the original changed value, not dirty.
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentInvoker(content, changed, 0);
+            scope.d = new ThemedContentRenderer(content, changed, 0);
         }
     }
 
@@ -88,7 +88,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagChipRenderer(text, color, changed);
+            scope.d = new ContentInvoker(text, color, changed);
         }
     }
 
@@ -312,13 +312,13 @@ public abstract class PersianUiKit {
             }
             // (dirty << 18) & 0x70000000 moves content's bits into the slot expected for content.
             // Example: 2048 << 18 = 536870912.
-            F.V0_2.a(null, Q.f_2.b(274323859, new ScreenComposable(title, backAction, topActions), composer), null, null, null, 0, colorBackground, 0L, null, content, composer, ((dirty << 18) & 1879048192) | 1572912);
+            F.V0_2.a(null, Q.f_2.b(274323859, new PageComposable(title, backAction, topActions), composer), null, null, null, 0, colorBackground, 0L, null, content, composer, ((dirty << 18) & 1879048192) | 1572912);
         } else {
             composer.P();
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageComposable(title, backAction, topActions, content, changed, defaults, 1);
+            scope.d = new ScreenComposable(title, backAction, topActions, content, changed, defaults, 1);
         }
     }
 
@@ -343,13 +343,13 @@ public abstract class PersianUiKit {
                 cardModifier = U.l_2.b;
             }
             F.P0.c(cardModifier.e(androidx.compose.foundation.layout.c_2.a), x.e_2.a(16), F.P0.g(b0.v_2.c, composer), F.P0.h(1, 62),
-                    null, Q.f_2.b(1594956702, new CardContent(content, 1), composer), composer, 196608, 16);
+                    null, Q.f_2.b(1594956702, new SlotContent(content, 1), composer), composer, 196608, 16);
         } else {
             composer.P();
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardContainerRenderer(cardModifier, content, changed, defaults);
+            scope.d = new ContentInvoker4(cardModifier, content, changed, defaults);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class PersianUiKit {
             Object rememberedLoader = composer.K();
             I.Z_2 emptyMarker = I.m_2.a;
             if (inputsChanged != 0 || rememberedLoader == emptyMarker) {
-                rememberedLoader = new ContentInvoker2Holder(url, key, null);
+                rememberedLoader = new BitmapLoadTask(url, key, null);
                 composer.e0(rememberedLoader);
             }
             Z1.e_2 loadBlock = (Z1.e_2) rememberedLoader;
@@ -453,7 +453,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageComposable(url, modifier, key, scale, changed, defaults, 2);
+            scope.d = new ScreenComposable(url, modifier, key, scale, changed, defaults, 2);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentInvoker(content, changed, 1);
+            scope.d = new ThemedContentRenderer(content, changed, 1);
         }
     }
 

@@ -79,10 +79,10 @@ public final class PlansPanel implements Z1.f_2 {
                     }
                     Z1.a_2 retryAction = (Z1.a_2) retry;
                     composer.r(false);
-                    ScaffoldKt.RetryError(message, retryAction, composer, 0);
+                    PersianUiKit.errorWithRetry(message, retryAction, composer, 0);
                 } else {
                     composer.U(-1924871887);
-                    ScaffoldKt.LoadingIndicator(0, composer);
+                    PersianUiKit.loadingIndicator(0, composer);
                 }
                 composer.r(false);
                 composer.r(false);
@@ -148,13 +148,13 @@ public final class PlansPanel implements Z1.f_2 {
                 I.f0_2 secondField = this.secondFieldState;
                 I.f0_2 optionalField = this.optionalFieldState;
                 I.f0_2 description = this.descriptionState;
-                ScaffoldKt.Section(null, Q.f_2.b(345034252, new FormFields(firstField, secondField, optionalField,
+                PersianUiKit.contentCard(null, Q.f_2.b(345034252, new FormFields(firstField, secondField, optionalField,
                         description, 0), composer), composer, 48, 1);
                 composer.U(-648736819);
                 boolean hasPlans = !plans.isEmpty();
                 I.k0_2 selectedPlan = this.selectedPlan;
                 if (hasPlans) {
-                    ScaffoldKt.Section(null, Q.f_2.b(1430828263, new OrderSectionsContent(plans, 1, selectedPlan), composer),
+                    PersianUiKit.contentCard(null, Q.f_2.b(1430828263, new OrderSectionsContent(plans, 1, selectedPlan), composer),
                             composer, 48, 1);
                 }
                 composer.r(false);
@@ -162,11 +162,11 @@ public final class PlansPanel implements Z1.f_2 {
                 boolean hasFeatures = !features.isEmpty();
                 S.r_2 selectedFeatures = this.selectedFeatures;
                 if (hasFeatures) {
-                    ScaffoldKt.Section(null, Q.f_2.b(831777502, new OrderSectionsContent(features, 2, selectedFeatures),
+                    PersianUiKit.contentCard(null, Q.f_2.b(831777502, new OrderSectionsContent(features, 2, selectedFeatures),
                             composer), composer, 48, 1);
                 }
                 composer.r(false);
-                ScaffoldKt.OptionalText((String) messageState.getValue(), composer, 0);
+                PersianUiKit.captionText((String) messageState.getValue(), composer, 0);
                 I.f0_2 submitting = this.submitting;
                 // Submit is enabled only when not already submitting, first and second fields pass
                 // i2.d_2.Y, the description after i2.d_2.d0 has at least 20 characters, and
@@ -187,7 +187,7 @@ public final class PlansPanel implements Z1.f_2 {
                 // Only scope, setData and preference are checked here. The other captured state
                 // holders do not cause the cached submit action to be rebuilt.
                 if (anyChanged || submit == empty) {
-                    submit = new SubmitPlanAction((o2.e_2) scope, submitting, messageState, selectedFeatures, setData,
+                    submit = new LoadDataAction((o2.e_2) scope, submitting, messageState, selectedFeatures, setData,
                             preference, firstField, secondField, description, selectedPlan, optionalField);
                     composer.e0(submit);
                 }
@@ -197,7 +197,7 @@ public final class PlansPanel implements Z1.f_2 {
                         Q.f_2.b(-1932056892, new ButtonLabelContent(submitting, 3), composer), composer,
                         805306416, 504);
                 F.q1_2.b("\u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u0645. \u062a\u0648\u0636\u06cc\u062d \u0628\u0627\u06cc\u062f \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f2\u06f0 \u062d\u0631\u0641 \u0628\u0627\u0634\u062f.",
-                        null, ScaffoldKt.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 390, 0, 65530);
                 composer.r(true);
             }

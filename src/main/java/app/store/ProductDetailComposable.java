@@ -39,7 +39,7 @@ public final class ProductDetailComposable implements Z1.e_2 {
                     boolean changed = composer.i(coroutineScope) | composer.g((Z1.a_2) this.secondRef) | composer.i((Z1.c_2) this.thirdRef);
                     Object remembered = composer.K();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new ProductListItem(this.firstState, this.secondState, this.thirdState, (I.f0_2) this.fourthRef, (Z1.a_2) this.secondRef, (Z1.c_2) this.thirdRef, (o2.e_2) coroutineScope);
+                        remembered = new CoroutineAction(this.firstState, this.secondState, this.thirdState, (I.f0_2) this.fourthRef, (Z1.a_2) this.secondRef, (Z1.c_2) this.thirdRef, (o2.e_2) coroutineScope);
                         composer.e0(remembered);
                     }
                     Z1.a_2 action = (Z1.a_2) remembered;
@@ -89,7 +89,7 @@ public final class ProductDetailComposable implements Z1.e_2 {
                             composer2.U(-59869882);
                             // This uses the same modifier arguments as the decoded preview, so
                             // both images get the same shape.
-                            StoreUi.networkImage(x1.A_2.S("image", jSONObject),
+                            PersianUiKit.remoteImage(x1.A_2.S("image", jSONObject),
                                     y1.u_2.p(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                     220), x.e_2.a(12)), null, null, composer2, 0, 12);
                         }
@@ -144,7 +144,7 @@ public final class ProductDetailComposable implements Z1.e_2 {
                     boolean galleryChanged = composer2.i(galleryLauncher);
                     Object galleryAction = composer2.K();
                     if (galleryChanged || galleryAction == emptyMarker) {
-                        galleryAction = new LaunchAction(2, galleryLauncher);
+                        galleryAction = new ImagePickerAction(2, galleryLauncher);
                         composer2.e0(galleryAction);
                     }
                     Z1.a_2 action3 = (Z1.a_2) galleryAction;

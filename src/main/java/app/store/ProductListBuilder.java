@@ -27,12 +27,12 @@ public final class ProductListBuilder implements Z1.c_2 {
         if (list.isEmpty()) {
             p.b_2.n(listScope, ProductListSections.emptyItem);
         }
-        listScope.a(list.size(), new C.P_2(1, list), new Q.a_2(-632812321, true, new ItemContent(list, (o2.e_2) this.scope, this.holder, this.onItem, this.firstState, this.secondState, this.counter)));
-        p.b_2.n(listScope, new Q.a_2(740041779, true, new ListFooterItem(this.secondState, 0)));
+        listScope.a(list.size(), new C.P_2(1, list), new Q.a_2(-632812321, true, new ProductListItem(list, (o2.e_2) this.scope, this.holder, this.onItem, this.firstState, this.secondState, this.counter)));
+        p.b_2.n(listScope, new Q.a_2(740041779, true, new ButtonLabelContent(this.secondState, 0)));
         p.b_2.n(listScope, ProductListSections.secondHeader);
         List list2 = this.secondItems;
-        listScope.a(list2.size(), new C.P_2(2, list2), new Q.a_2(-632812321, true, new SecondaryItemContent(0, list2)));
-        p.b_2.n(listScope, new Q.a_2(-448750795, true, new ActionFooterItem(0, this.onAction)));
+        listScope.a(list2.size(), new C.P_2(2, list2), new Q.a_2(-632812321, true, new OrderListContent(0, list2)));
+        p.b_2.n(listScope, new Q.a_2(-448750795, true, new ItemSlotLambda(0, this.onAction)));
         return N1.n_2.a;
     }
 

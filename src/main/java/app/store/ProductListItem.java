@@ -63,14 +63,14 @@ public final class ProductListItem extends a2.j_2 implements Z1.g_2 {
         // A new ProductClickAction is built only when an input changed or nothing is remembered
         // yet. Otherwise the remembered one is reused.
         if (inputsChanged || onClick == I.m_2.a) {
-          ProductClickAction action = new ProductClickAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);
+          ProductClickAction action = new LoadProductAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);
           composer.e0(action);
           onClick = action;
         }
         Z1.a_2 clickAction = (Z1.a_2) onClick;
         composer.r(false);
-        StoreComponents.sectionCard(androidx.compose.foundation.a_2.c(baseModifier, enabled, null, clickAction, 6),
-            Q.f_2.b(-1938645443, new ProductRowContent(item, slug, selectedState), composer), composer, 48, 0);
+        PersianUiKit.contentCard(androidx.compose.foundation.a_2.c(baseModifier, enabled, null, clickAction, 6),
+            Q.f_2.b(-1938645443, new ProductPageComposable(item, slug, selectedState), composer), composer, 48, 0);
         composer.r(false);
       }
       return N1.n_2.a;

@@ -56,11 +56,11 @@ public final class ProductPageComposable implements Z1.e_2 {
                     if (origin.startsWith("https://")) {
                         origin = origin.substring(8);
                     }
-                    F.q1_2.b(origin, null, StoreUi.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
+                    F.q1_2.b(origin, null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.y1_2) composer.l(F.z1_2.a)).l, composer, 384, 0, 65530);
                     composer.r(true);
                     // The status text depends on the a2.i_2.a check of the active key against this
                     // key.
-                    F.q1_2.b(a2.i_2.a((String) this.activeKey.getValue(), this.key) ? "در حال ورود…" : "مدیریت", null, StoreUi.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    F.q1_2.b(a2.i_2.a((String) this.activeKey.getValue(), this.key) ? "در حال ورود…" : "مدیریت", null, PersianUiKit.colorAccent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return N1.n_2.a;
             }
@@ -71,8 +71,8 @@ public final class ProductPageComposable implements Z1.e_2 {
                 } else {
                     // The arguments are reordered here so that the key-first constructor selects
                     // variant 0.
-                    StoreUi.card(Q.f_2.b(-1842768426, new ProductPageComposable(this.key, this.json, this.activeKey), composer2), composer2, 6);
-                    x1.A_2.b(this.json.optJSONObject("ads"), composer2, 0);
+                    PersianUiKit.contentCard(null, Q.f_2.b(-1842768426, new ProductPageComposable(this.key, this.json, this.activeKey), composer2), composer2, 48, 1);
+                    app.ui.JsonLists.JsonBlock(this.json.optJSONObject("ads"), composer2, 0);
                 }
                 return N1.n_2.a;
             }

@@ -10,8 +10,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import json.JsonLists;
-import keys.ItemKeyProvider;
 
 /**
  * Serves three roles picked by kind: 0 builds a WebView, 1 and 2 fill the list scope passed to i.
@@ -100,13 +98,13 @@ public final class ProductScreenLambda implements Z1.c_2 {
                     // it on unwrapped.
                     JSONArray jSONArray = data.getJSONArray("items");
                     a2.i_2.d(jSONArray, "getJSONArray(...)");
-                    ArrayList jSONObjectList = JsonLists.toObjectList(jSONArray);
+                    ArrayList jSONObjectList = x1.A_2.L(jSONArray);
                     // An empty list adds a placeholder row, but the zero-count items call and the
                     // trailing panel still run.
                     if (jSONObjectList.isEmpty()) {
                         p.b_2.n($this$LazyColumn, ReceiptComposables.receiptLambda17);
                     }
-                    $this$LazyColumn.a(jSONObjectList.size(), new ItemKeyProvider(6, jSONObjectList), new Q.a_2(-632812321, true, new JsonItemRenderer(jSONObjectList, (Z1.c_2) this.action, 1)));
+                    $this$LazyColumn.a(jSONObjectList.size(), new C.P_2(6, jSONObjectList), new Q.a_2(-632812321, true, new JsonItemRenderer(jSONObjectList, (Z1.c_2) this.action, 1)));
                     p.b_2.n($this$LazyColumn, new Q.a_2(-1532037402, true, new PanelContent(data, 3, (I.k0_2) this.selection)));
                     return N1.n_2.a;
                 default:
@@ -121,11 +119,11 @@ public final class ProductScreenLambda implements Z1.c_2 {
                     }
                     JSONArray jSONArray2 = data2.getJSONArray("items");
                     a2.i_2.d(jSONArray2, "getJSONArray(...)");
-                    ArrayList jSONObjectList2 = JsonLists.toObjectList(jSONArray2);
+                    ArrayList jSONObjectList2 = x1.A_2.L(jSONArray2);
                     if (jSONObjectList2.isEmpty()) {
                         p.b_2.n($this$LazyColumn, ReceiptComposables.receiptLambda7);
                     }
-                    $this$LazyColumn.a(jSONObjectList2.size(), new ItemKeyProvider(7, jSONObjectList2), new Q.a_2(-632812321, true, new JsonItemRenderer(jSONObjectList2, (Z1.c_2) this.action, 2)));
+                    $this$LazyColumn.a(jSONObjectList2.size(), new C.P_2(7, jSONObjectList2), new Q.a_2(-632812321, true, new JsonItemRenderer(jSONObjectList2, (Z1.c_2) this.action, 2)));
                     p.b_2.n($this$LazyColumn, new Q.a_2(-322381140, true, new ListItemContent2(data2, (I.k0_2) this.source, this.valueState)));
                     return N1.n_2.a;
             }

@@ -1,5 +1,6 @@
 package app.store
 
+import A.G_2 as PreferenceHolder
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
@@ -8,9 +9,10 @@ internal class ProfileLoadTask(
     private val client: PreferenceHolder,
     private val onUnauthorized: () -> Unit,
     private val loading: MutableState<String?>,
-    private val profileResult: MutableState<JSONObject?>
-) {
-    suspend operator fun invoke() {
+    private val profileResult: MutableState<JSONObject?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         // loading is reset to null before the request. On a non-401 failure it receives the error
         // message.
         loading.value = null

@@ -39,7 +39,7 @@ public final class ProjectListBuilder implements Z1.c_2 {
         ArrayList list = null;
         Collection projects;
         if (projectsArray != null) {
-            projects = app.common.JsonLists.objectList(projectsArray);
+            projects = x1.A_2.L(projectsArray);
         } else {
             projects = null;
         }
@@ -61,7 +61,7 @@ public final class ProjectListBuilder implements Z1.c_2 {
         JSONArray featuresArray = data.optJSONArray("features");
         Collection features;
         if (featuresArray != null) {
-            features = app.common.JsonLists.objectList(featuresArray);
+            features = x1.A_2.L(featuresArray);
         } else {
             features = null;
         }
@@ -74,7 +74,7 @@ public final class ProjectListBuilder implements Z1.c_2 {
         }
         JSONArray plansArray = data.optJSONArray("plans");
         if (plansArray != null) {
-            list = app.common.JsonLists.objectList(plansArray);
+            list = x1.A_2.L(plansArray);
         }
         if (list != null) {
             plans = list;

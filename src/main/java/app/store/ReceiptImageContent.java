@@ -1,7 +1,6 @@
 package app.store;
 
 import org.json.JSONObject;
-import x1.JsonLists;
 
 /**
  * Renders a receipt as two text lines, then the image loaded with sendingState.token, then a row
@@ -12,11 +11,11 @@ public final class ReceiptImageContent implements Z1.e_2 {
     public final JSONObject receipt;
     public final String baseUrl;
     public final int receiptId;
-    public final OrderData sendingState;
+    public final StoreAccess sendingState;
     public final I.f0_2 enabledState;
     public final I.f0_2 dialogState;
 
-    public ReceiptImageContent(JSONObject receipt, String baseUrl, int receiptId, OrderData sendingState, I.f0_2 enabledState, I.f0_2 dialogState) {
+    public ReceiptImageContent(JSONObject receipt, String baseUrl, int receiptId, StoreAccess sendingState, I.f0_2 enabledState, I.f0_2 dialogState) {
         this.receipt = receipt;
         this.baseUrl = baseUrl;
         this.receiptId = receiptId;
@@ -51,7 +50,7 @@ public final class ReceiptImageContent implements Z1.e_2 {
 
 
             F.q1_2.b(
-                    "\u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(JsonLists.readString(
+                    "\u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u06cc\u06af\u06cc\u0631\u06cc: ".concat(x1.A_2.S(
                             "bank_reference",
                             receipt
                     )),
@@ -80,7 +79,7 @@ public final class ReceiptImageContent implements Z1.e_2 {
                     x.e_2.a(12)
             );
 
-            PersianUiKit.BitmapImage(
+            PersianUiKit.remoteImage(
                     imageUrl,
                     imageModifier,
                     sendingState.token,

@@ -7,14 +7,15 @@ import org.json.JSONObject
 private class ReceiptReviewRequest(
     private val baseUrl: String,
     private val receiptId: Int,
-    private val session: OrderData,
+    private val session: StoreAccess,
+    continuation: kotlin.coroutines.Continuation<*>?,
     private val variant: Int,        // 0/1: approve or reject a receipt, 2/3: complete or cancel an order
-) {
+) : CoroutineTask() {
     /**
      * Any variant other than 0, 1 or 2 falls to the cancel branch. For variants 2 and 3, receiptId
      * is sent as the order id.
      */
-    suspend operator fun invoke(): Any {
+    override suspend operator fun invoke(): Any {
         return when (variant) {
             0 -> ApiClient.requestPost("${baseUrl}/receipts/$receiptId/review", JSONObject().put("approve", true), session.token)
             1 -> ApiClient.requestPost("${baseUrl}/receipts/$receiptId/review", JSONObject().put("approve", false), session.token)

@@ -8,8 +8,8 @@ public final class RefreshCoroutine extends T1.i_2 implements Z1.e_2 {
     public final S.r_2 scope;
 
     public RefreshCoroutine(S.r_2 scope, R1.d_2 arg3) {
-        this.scope = scope;
         super(2, arg3);
+        this.scope = scope;
     }
 
     @Override

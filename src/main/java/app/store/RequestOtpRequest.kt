@@ -8,8 +8,9 @@ private class RequestOtpRequest(
     private val sentState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         try {
             // No token is sent, because the OTP is requested before login.
             ApiClient.requestPost("https://store-api.example/api/app/v1/otp", JSONObject().put("mobile", mobileState.value), null)

@@ -72,7 +72,7 @@ public final class ResultContent implements Z1.e_2 {
             // every pass, while the callback object is reused.
             Object onCheckedChange = composer.K();
             if (onCheckedChange == I.m_2.a) {
-              onCheckedChange = new StateUpdateCallback(visibleState, 13);
+              onCheckedChange = new FieldUpdater(visibleState, 13);
               composer.e0(onCheckedChange);
             }
 

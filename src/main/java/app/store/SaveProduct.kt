@@ -1,13 +1,14 @@
 package app.store
 
 import androidx.compose.runtime.MutableState
-import common.PreferenceHolder
+import A.G_2 as PreferenceHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import util.JsonLists
+import x1.A_2
 
-suspend fun saveProduct(
+internal class SaveProduct(
 	existing: JSONObject?,
 	store: StoreAccess,
 	onSaved: () -> Unit,
@@ -19,8 +20,9 @@ suspend fun saveProduct(
 	descriptionState: MutableState<String>,
 	imageState: MutableState<ByteArray?>,
 	errorState: MutableState<String?>,
-	savingState: MutableState<Boolean?>
-) {
+	savingState: MutableState<Boolean?>,
+	continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask({
 	try {
 		val title0 = titleState.value.trim()
 		val price0 = priceState.value
@@ -29,7 +31,7 @@ suspend fun saveProduct(
 		val fields = linkedMapOf<String, String>(Pair("title", title0), Pair("price_toman", price0), Pair("stock", stock0), Pair("published", published0))
 		// Description is sent for a new product, or when either the stored or the edited text is
 		// non-blank. Clearing an existing description therefore sends an empty value.
-		if (existing == null || !JsonLists.stringValue("description", existing).isBlank() || !descriptionState.value.isBlank()) {
+		if (existing == null || !A_2.S("description", existing).isBlank() || !descriptionState.value.isBlank()) {
 			fields.put("description", descriptionState.value.trim())
 		}
 		if (existing != null) {
@@ -40,7 +42,7 @@ suspend fun saveProduct(
 		val base = ApiClient.storeUrl(store.origin) + "/products" + (if (existing != null) "/" + existing.getInt("id") else "")
 		val bytes = imageState.value
 		val image = if (bytes != null) PreferenceHolder(9, bytes) else null
-		withContext(Dispatchers.IO, ConnectivityCheckJob(PhotoUploadTask(fields, image, base, store.token, 0), null))
+		withContext(Dispatchers.IO, ConnectivityCheckJob(PhotoUploadTask(fields, image, base, store.token, 0), null) as suspend CoroutineScope.() -> Any?)
 		onSaved()
 	} catch (e: ErrorCodeException) {
 		// A 401 calls onUnauthorized instead of showing the message.
@@ -51,4 +53,4 @@ suspend fun saveProduct(
 		}
 	}
 	savingState.value = false
-}
+})

@@ -21,7 +21,7 @@ public final class ScreenComposable implements Z1.e_2 {
                 ((Integer) obj2).intValue();
                 // "| 1" forces bit 0 on before the call, for example 6 becomes 7.
                 int updateChangedFlags = I.d_2.U(this.secondNumber | 1);
-                y1.u_2.b((OrderData) this.first, this.firstNumber, (Z1.a_2) this.second, (Z1.a_2) this.third, (Z1.c_2) this.fourth, composer, updateChangedFlags);
+                y1.u_2.b((StoreAccess) this.first, this.firstNumber, (Z1.a_2) this.second, (Z1.a_2) this.third, (Z1.c_2) this.fourth, composer, updateChangedFlags);
                 return N1.n_2.a;
             }
             case 1: {
@@ -31,14 +31,14 @@ public final class ScreenComposable implements Z1.e_2 {
                 // For this variant secondNumber is passed as the defaults argument, not as flags.
                 int defaults = this.secondNumber;
                 Q.a_2 content = (Q.a_2) (Z1.f_2) this.fourth;
-                StoreUi.screen((String) this.first, (Z1.a_2) this.second, (Z1.e_2) this.third, content, composer2, updateChangedFlags2, defaults);
+                PersianUiKit.screenScaffold((String) this.first, (Z1.a_2) this.second, (Z1.e_2) this.third, content, composer2, updateChangedFlags2, defaults);
                 return N1.n_2.a;
             }
             default: {
                 I.r_2 composer3 = (I.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = I.d_2.U(this.firstNumber | 1);
-                StoreUi.networkImage((String) this.first, (U.o_2) this.second, (String) this.third, (q0.J_2) this.fourth, composer3, updateChangedFlags3, this.secondNumber);
+                PersianUiKit.remoteImage((String) this.first, (U.o_2) this.second, (String) this.third, (q0.J_2) this.fourth, composer3, updateChangedFlags3, this.secondNumber);
                 return N1.n_2.a;
             }
         }
@@ -57,7 +57,7 @@ public final class ScreenComposable implements Z1.e_2 {
     /**
      * This constructor always selects variant 0 and stores the flags in secondNumber.
      */
-    public ScreenComposable(OrderData orderData, int firstNumber, Z1.a_2 action, Z1.a_2 action2, Z1.c_2 function1, int secondNumber) {
+    public ScreenComposable(StoreAccess orderData, int firstNumber, Z1.a_2 action, Z1.a_2 action2, Z1.c_2 function1, int secondNumber) {
         this.variant = 0;
         this.first = orderData;
         this.firstNumber = firstNumber;

@@ -63,7 +63,7 @@ public final class SectionRenderer implements Z1.e_2 {
                             C.m_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
-                        PersianUiKit.ColoredBox(PersianUiKit.colorSubtitle, composer, 6);
+                        PersianUiKit.colorDot(PersianUiKit.colorSubtitle, composer, 6);
                         F.q1_2.b(x1.A_2.S("label", item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes this row's node inside the loop, so each item opens and closes
                         // exactly one node.

@@ -32,7 +32,7 @@ public final class SellerSetupContent implements Z1.e_2 {
             F.q1_2.b(description, null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 390, 0,
                     131066);
             // Spacer between the text and the buttons.
-            PersianUiKit.VerticalSpace(4, c, 6);
+            PersianUiKit.verticalSpace(4, c, 6);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Q.a_2 primaryContent = PaymentComposables.paymentLambda1;
             F.P0.b(primaryAction, fillMaxWidth, false, null, null, null, null, null, null, primaryContent, c, 805306416, 508);

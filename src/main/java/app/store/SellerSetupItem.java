@@ -25,7 +25,7 @@ public final class SellerSetupItem implements Z1.f_2 {
         if ((v4 & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            PersianUiKit.Section(null, Q.f_2.b(-1024912615, new SellerSetupContent(primaryAction, secondaryAction, guest), composer), composer, 48, 1);
+            PersianUiKit.contentCard(null, Q.f_2.b(-1024912615, new SellerSetupContent(primaryAction, secondaryAction, guest), composer), composer, 48, 1);
         }
         return N1.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.store
 
+import A.G_2 as PreferenceHolder
 import android.os.Build
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -13,13 +14,14 @@ internal class SessionLoginTask(
     private val onSuccess: (StoreAccess) -> Unit,
     private val errorState: MutableState<String?>,
     private val retryCounter: MutableIntState,
-    private val loading: MutableState<Unit?>
-) {
+    private val loading: MutableState<Unit?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         try {
             // Reuse a saved account for this user if there is one.
-            var account = client.findAccount(username!!)
+            var account = client.findStore(username!!)
             if (account == null) {
                 val catalogName = credentials.getString("name")
                 val catalogOrigin = credentials.getString("origin")
@@ -29,7 +31,7 @@ internal class SessionLoginTask(
                 val response = ApiClient.requestPost(ApiClient.storeUrl(credentials.getString("origin")) + "/session", payload, null)
                 account = StoreAccess(catalogName, username, catalogOrigin, response.getString("token"), -1L, -1L)
             }
-            client.saveAccount(account)
+            client.updateStore(account)
             onSuccess(account)
         } catch (e: ErrorCodeException) {
             errorState.value = e.message

@@ -2,8 +2,8 @@ package app.store;
 
 public abstract class SettingsComposables {
     static {
-        settingsLambda1 = new Q.a_2(1327978560, false, FormLabels.formLambdaY);
-        settingsLambda2 = new Q.a_2(19361429, false, FormLabels.formLambdaZ);
+        settingsLambda1 = new Q.a_2(1327978560, false, FormLabels.labelEmpty);
+        settingsLambda2 = new Q.a_2(19361429, false, FormLabels.arrowBackIcon);
         // Uses buttonInstance, so this entry shows the mode 1 label.
         settingsLambda3 = new Q.a_2(1737109547, false, ButtonTextContent.buttonInstance);
     }

@@ -19,7 +19,7 @@ public final class SpacerRenderer implements Z1.e_2 {
         ((Number) changedArg).intValue();
         // Ignores the incoming flags and passes the saved flags with bit 1 set through I.d_2.U.
         int updatedChanged = I.d_2.U(this.$$changed | 1);
-        PersianUiKit.ColoredBox(this.$amount, composer, updatedChanged);
+        PersianUiKit.colorDot(this.$amount, composer, updatedChanged);
         return N1.n_2.a;
     }
 }

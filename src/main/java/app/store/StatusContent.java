@@ -13,12 +13,12 @@ public final class StatusContent implements Z1.e_2 {
     public final List statuses;
     public final String orderId;
     public final int retryCount;
-    public final OrderData sendingState;
+    public final StoreAccess sendingState;
     public final I.f0_2 valueState;
     public final I.f0_2 statusState;
     public final I.f0_2 confirmDialogState;
 
-    public StatusContent(List statuses, String orderId, int retryCount, OrderData sendingState, I.f0_2 valueState, I.f0_2 statusState, I.f0_2 confirmDialogState) {
+    public StatusContent(List statuses, String orderId, int retryCount, StoreAccess sendingState, I.f0_2 valueState, I.f0_2 statusState, I.f0_2 confirmDialogState) {
         this.statuses = statuses;
         this.orderId = orderId;
         this.retryCount = retryCount;
@@ -60,7 +60,7 @@ public final class StatusContent implements Z1.e_2 {
                 // No key checks here. Once stored, this OutlinedFieldChange is reused on every
                 // later pass even if valueState changes.
                 if (changeValue == empty) {
-                    changeValue = new OutlinedFieldChange(valueState, 8);
+                    changeValue = new FieldUpdater(valueState, 8);
                     composer.e0(changeValue);
                 }
 

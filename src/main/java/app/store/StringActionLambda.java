@@ -32,11 +32,11 @@ public final class StringActionLambda implements Z1.e_2 {
                 return N1.n_2.a;
             case 1:
                 int updateChangedFlags2 = I.d_2.U(this.changed | 1);
-                PersianUiKit.RetryError(this.text, this.action, composer, updateChangedFlags2);
+                PersianUiKit.errorWithRetry(this.text, this.action, composer, updateChangedFlags2);
                 return N1.n_2.a;
             default:
                 int updateChangedFlags3 = I.d_2.U(this.changed | 1);
-                PersianUiKit.ActionButton(this.text, this.action, composer, updateChangedFlags3);
+                PersianUiKit.textButton(this.text, this.action, composer, updateChangedFlags3);
                 return N1.n_2.a;
         }
     }

@@ -3,11 +3,11 @@ package app.store
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import common.PreferenceHolder
+import A.G_2 as PreferenceHolder
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun submitRequest(
+internal class SubmitRequest(
 	draft: SnapshotStateList<*>,
 	callback: (String) -> Unit,
 	session: PreferenceHolder,
@@ -17,8 +17,9 @@ suspend fun submitRequest(
 	planState: MutableIntState,
 	websiteState: MutableState<String>,
 	errorState: MutableState<String?>,
-	loadingState: MutableState<Boolean?>
-) {
+	loadingState: MutableState<Boolean?>,
+	continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask({
 	try {
 		// Every text field is trimmed before sending. The features list is copied from the draft
 		// as it stands, in the same order.
@@ -37,4 +38,4 @@ suspend fun submitRequest(
 	// Runs after success or an ErrorCodeException, so the loading flag clears in both cases. Any
 	// other exception skips this line.
 	loadingState.value = false
-}
+})

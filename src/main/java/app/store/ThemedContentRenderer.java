@@ -25,13 +25,13 @@ public final class ThemedContentRenderer implements Z1.e_2 {
                 // The incoming flags are ignored. The flags stored at construction, with bit 1
                 // set, go through I.d_2.U instead.
                 int updatedChanged = I.d_2.U(this.$$changed | 1);
-                PersianUiKit.ThemedContent((Q.a_2) this.$content, composer, updatedChanged);
+                PersianUiKit.themedContent((Q.a_2) this.$content, composer, updatedChanged);
                 break;
             default:
                 I.r_2 composer2 = (I.r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged2 = I.d_2.U(this.$$changed | 1);
-                PersianUiKit.CenteredColumn((Q.a_2) this.$content, composer2, updatedChanged2);
+                PersianUiKit.centeredColumn((Q.a_2) this.$content, composer2, updatedChanged2);
                 break;
         }
         return N1.n_2.a;

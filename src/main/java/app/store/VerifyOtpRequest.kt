@@ -1,5 +1,6 @@
 package app.store
 
+import A.G_2 as PreferenceHolder
 import android.content.SharedPreferences
 import android.os.Build
 import androidx.compose.runtime.MutableState
@@ -12,8 +13,9 @@ private class VerifyOtpRequest(
     private val codeState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         try {
             // No token is sent, since this call obtains one. The device falls back to "Android"
             // when Build.MODEL is null.

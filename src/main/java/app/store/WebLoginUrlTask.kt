@@ -9,9 +9,10 @@ internal class WebLoginUrlTask(
     private val session: StoreAccess,
     private val onUnauthorized: () -> Unit,
     private val urlResult: MutableState<String?>,
-    private val errorResult: MutableState<String?>
-) {
-    suspend operator fun invoke() {
+    private val errorResult: MutableState<String?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : CoroutineTask() {
+    override suspend operator fun invoke() {
         try {
             val body = JSONObject()
             // With no path, an empty JSON object is sent as the body.

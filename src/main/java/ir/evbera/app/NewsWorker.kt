@@ -9,13 +9,13 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import core.ApiClient
+import app.store.ApiClient
 import app.store.ErrorCodeException
 import app.store.StoreAccess
-import core.formatPriceToman
-import core.toPersianDigits
-import storage.PreferenceHolder
-import util.KeyValuePair
+import app.store.PersianUiKit.formatPriceToman
+import app.store.PersianUiKit.toPersianDigits
+import A.G_2 as PreferenceHolder
+import kotlin.Pair as KeyValuePair
 
 // Background sync: checks the backend news endpoint per linked store,
 // notifies on new paid orders and pending card-to-card receipts.
@@ -73,7 +73,7 @@ class NewsWorker(context: Context, params: WorkerParameters) :
                 // The store is re-read by slug, so one removed during this run is not written
                 // back. The other fields come from the saved record, not the stale loop copy.
                 ph.findStore(store.slug)?.let {
-                    ph.updateStore(it.copy(lastOrder = newLastOrder, lastReceipt = newLastReceipt))
+                    ph.updateStore(StoreAccess.copy(it, newLastOrder, newLastReceipt))
                 }
             } catch (e: ErrorCodeException) {
                 // A 401 clears only this store's token. Its watermarks stay as they were.

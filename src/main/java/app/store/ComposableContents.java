@@ -1,0 +1,8 @@
+package app.store;
+
+/**
+ * The top bar's back icon.
+ */
+public abstract class ComposableContents {
+    public static final Q.a_2 iconButtonContent = SettingsComposables.settingsLambda2;
+}

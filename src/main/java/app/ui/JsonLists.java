@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.store.ActionLambda;
+import app.store.BalanceContent;
+import app.store.DetailPaneContent;
+import app.store.FetchHomeRequest;
+import app.store.JsonActionLambda;
+import app.store.LoadHome;
+import app.store.PageComposable;
+import app.store.PageContent;
+import app.store.PageCounterAction;
+import app.store.PersianUiKit;
+import app.store.PlansPanel;
+import app.store.ProfileLoadTask;
+import app.store.ScreenContentLambda;
+import app.store.ToggleLambda;
+
+import navigation.AppNavigation;
+
+import org.json.JSONObject;
+
+/**
+ * The screens outside a shop (landing, login, account, site request) and the monthly ads card.
+ */
+public abstract class JsonLists {
+
+    /** The landing: "build your shop", portfolio, features and plans from /home. */
+    public static final void PreferenceToggle(boolean signedIn, Z1.a_2 onRequest, Z1.a_2 onAccount, Z1.c_2 onProject, I.r_2 composer, int changed) {
+        composer.W(-1103385870);
+        I.f0_2 homeState = AppNavigation.rememberState(null, composer);
+        I.f0_2 errorState = AppNavigation.rememberState(null, composer);
+        I.k0_2 reload = AppNavigation.rememberInt(0, composer);
+        I.d_2.e(composer, new LoadHome(errorState, homeState, null), String.valueOf(reload.g()));
+        PersianUiKit.screenScaffold("ساخت فروشگاه اینترنتی", null, null, Q.f_2.b(1967153164,
+                new DetailPaneContent(onRequest, onAccount, signedIn, onProject, homeState, errorState, reload), composer), composer, 0, 6);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToggleLambda(signedIn, onRequest, onAccount, onProject, changed);
+        }
+    }
+
+    /** Login by SMS code: mobile, then the code; onLoggedIn runs once the token is saved. */
+    public static final void PreferenceAction(A.G_2 prefs, Z1.a_2 onBack, Z1.a_2 onLoggedIn, I.r_2 composer, int changed) {
+        composer.W(-1346906071);
+        o2.e_2 coroutineScope = I.d_2.N(composer);
+        I.f0_2 sent = AppNavigation.rememberState(false, composer);
+        I.f0_2 mobile = AppNavigation.rememberState("", composer);
+        I.f0_2 errorState = AppNavigation.rememberState(null, composer);
+        I.f0_2 busy = AppNavigation.rememberState(false, composer);
+        I.f0_2 code = AppNavigation.rememberState("", composer);
+        PersianUiKit.screenScaffold("ورود", onBack, null, Q.f_2.b(-1600315302,
+                new PageContent(coroutineScope, prefs, onLoggedIn, sent, mobile, errorState, busy, code), composer), composer, 0, 4);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(prefs, onBack, onLoggedIn, changed, 1);
+        }
+    }
+
+    /**
+     * The account (/me): my shops ("manage" signs in to one: onStore), my site requests, a new
+     * request, and log out in the top bar.
+     */
+    public static final void PreferenceList(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onStore, Z1.a_2 onNewRequest, Z1.a_2 onSignedOut,
+                                            I.r_2 composer, int changed) {
+        composer.W(1843934633);
+        o2.e_2 coroutineScope = I.d_2.N(composer);
+        I.f0_2 profile = AppNavigation.rememberState(null, composer);
+        I.f0_2 errorState = AppNavigation.rememberState(null, composer);
+        I.f0_2 signingIn = AppNavigation.rememberState(null, composer);
+        I.k0_2 reload = AppNavigation.rememberInt(0, composer);
+        I.d_2.e(composer, new ProfileLoadTask(prefs, onSignedOut, errorState, profile, null), String.valueOf(reload.g()));
+        PersianUiKit.screenScaffold("حساب من", onBack, new PageComposable(coroutineScope, prefs, onSignedOut, 0), Q.f_2.b(-317591934,
+                new PageContent(coroutineScope, prefs, onStore, onNewRequest, profile, errorState, reload, signingIn), composer), composer, 0, 0);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(prefs, onBack, onStore, onNewRequest, onSignedOut, changed);
+        }
+    }
+
+    /** The site request form; onSubmitted gets the tracking reference. Plans and features come from /home. */
+    public static final void PreferenceRow(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onSubmitted, I.r_2 composer, int changed) {
+        composer.W(-1771463342);
+        o2.e_2 coroutineScope = I.d_2.N(composer);
+        I.f0_2 homeState = AppNavigation.rememberState(null, composer);
+        I.f0_2 message = AppNavigation.rememberState(null, composer);
+        I.f0_2 name = AppNavigation.rememberState("", composer);
+        I.f0_2 business = AppNavigation.rememberState("", composer);
+        I.f0_2 website = AppNavigation.rememberState("", composer);
+        I.f0_2 brief = AppNavigation.rememberState("", composer);
+        I.k0_2 plan = AppNavigation.rememberInt(0, composer);
+        Object remembered = composer.K();
+        if (remembered == I.m_2.a) {
+            remembered = new S.r_2();
+            composer.e0(remembered);
+        }
+        S.r_2 features = (S.r_2) remembered;
+        I.f0_2 submitting = AppNavigation.rememberState(false, composer);
+        I.k0_2 reload = AppNavigation.rememberInt(0, composer);
+        I.d_2.e(composer, new FetchHomeRequest(homeState, message, null), String.valueOf(reload.g()));
+        PersianUiKit.screenScaffold("درخواست طراحی سایت", onBack, null, Q.f_2.b(1218741467,
+                new PlansPanel(new PageCounterAction(reload, 7), homeState, message, coroutineScope, onSubmitted, prefs, name, business, website,
+                        brief, plan, features, submitting), composer), composer, 0, 4);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(prefs, onBack, onSubmitted, changed, 0);
+        }
+    }
+
+    /** The monthly ads card of a shop (its "ads" object): debt or settled, and pay / more ads. */
+    public static final void JsonBlock(JSONObject ads, I.r_2 composer, int changed) {
+        composer.W(-1529566455);
+        if (ads != null) {
+            new BalanceContent(ads.optString("url"), (Context) composer.l(t0.k0_2.b), ads.optLong("debt_toman")).g(composer, 0);
+        }
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new JsonActionLambda(changed, 0, ads);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.screens.StoreScreens;
+import app.store.AccountPermission;
+import app.store.ActionHandler;
+import app.store.ClearFieldAction;
+import app.store.ComposableWrapper;
+import app.store.ImagePickerAction;
+import app.store.ItemAdder;
+import app.store.ItemAppender;
+import app.store.LoginRoute;
+import app.store.OrderRoute;
+import app.store.OrdersRoute;
+import app.store.PanelContent;
+import app.store.PanelItem;
+import app.store.PermissionHandler;
+import app.store.PersianUiKit;
+import app.store.PopBackAction;
+import app.store.ProductFormRoute;
+import app.store.ProductsRoute;
+import app.store.Project;
+import app.store.QueryEncoder;
+import app.store.Received;
+import app.store.RefreshCoroutine;
+import app.store.RefreshCoroutine2;
+import app.store.ReloadCoroutine;
+import app.store.ReloadCoroutine2;
+import app.store.RequestPermission;
+import app.store.ResultHandler;
+import app.store.SignedOutAction;
+import app.store.SignedOutEntry;
+import app.store.StoreAccess;
+import app.store.StoreHomeKey;
+import app.store.SyncCoroutine;
+import app.store.UpdateCoroutine;
+import app.store.WebPanel;
+import app.ui.JsonLists;
+
+/**
+ * The app's root: the back stack of routes (PanelItem) and the screen of its last route.
+ */
+public abstract class AppNavigation {
+
+    /**
+     * Holds the back stack, starting at the landing or, when slug names a shop, at that shop. A new
+     * slug String (a new intent) starts a new stack.
+     */
+    public static final void AppRoot(A.G_2 prefs, String slug, I.r_2 composer, int changed) {
+        composer.W(-1460355245);
+        Context context = (Context) composer.l(t0.k0_2.b);
+        boolean slugChanged = composer.i(slug);
+        Object remembered = composer.K();
+        if (slugChanged || remembered == I.m_2.a) {
+            S.r_2 initial = new S.r_2();
+            initial.add(SignedOutEntry.INSTANCE);
+            if (slug != null) {
+                StoreAccess store = prefs.findStore(slug);
+                if (store != null) {
+                    new ItemAdder(prefs, initial, 1).b();
+                    initial.add(new StoreHomeKey(slug));
+                } else {
+                    openStore(prefs, initial, slug);
+                }
+            }
+            remembered = initial;
+            composer.e0(remembered);
+        }
+        S.r_2 stack = (S.r_2) remembered;
+        // Back pops while there is a route under the top one; the callback leaves with the group.
+        composer.U(1512447811);
+        if (stack.size() > 1) {
+            Object callback = composer.K();
+            if (callback == I.m_2.a) {
+                callback = new BackCallback((Activity) context, stack);
+                composer.e0(callback);
+            }
+            I.d_2.c(callback, (Z1.c_2) callback, composer, 0);
+        }
+        composer.r(false);
+        // Asked for on a shop login (PermissionHandler); kept here so the answer outlives the account screen.
+        d.i_2 notificationLauncher = standin.activity.Host.rememberLauncher(composer, "RequestPermission", new QueryEncoder(1));
+        PanelItem route = (PanelItem) stack.get(stack.size() - 1);
+        if (route instanceof LoginRoute) {
+            composer.U(-1975326466);
+            JsonLists.PreferenceAction(prefs, new PopBackAction(stack, 0), new ActionHandler(route, stack, 1), composer, 0);
+            composer.r(false);
+        } else if (route instanceof AccountPermission) {
+            composer.U(-1975323234);
+            JsonLists.PreferenceList(prefs, new PopBackAction(stack, 1), new PermissionHandler(context, notificationLauncher, stack, 0),
+                    new ImagePickerAction(1, stack), new SignedOutAction(context, stack), composer, 0);
+            composer.r(false);
+        } else if (route instanceof RequestPermission) {
+            composer.U(-1975319012);
+            JsonLists.PreferenceRow(prefs, new PopBackAction(stack, 3), new ResultHandler(stack, 1), composer, 0);
+            composer.r(false);
+        } else if (route instanceof Received) {
+            composer.U(-1975316640);
+            PersianUiKit.screenScaffold("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f", new PopBackAction(stack, 2), null,
+                    Q.f_2.b(-846229385, new PanelContent(route, 0, stack), composer), composer, 0, 4);
+            composer.r(false);
+        } else if (route instanceof Project) {
+            composer.U(-1975313313);
+            PersianUiKit.screenScaffold(((Project) route).data.optString("name"), new PopBackAction(stack, 4), null,
+                    Q.f_2.b(-1151302155, new PanelContent(((Project) route).data, 1, context), composer), composer, 0, 4);
+            composer.r(false);
+        } else if (route instanceof StoreHomeKey) {
+            composer.U(-1975309091);
+            String storeSlug = ((StoreHomeKey) route).slug;
+            StoreAccess store = prefs.findStore(storeSlug);
+            if (store == null) {
+                I.d_2.e(composer, new RefreshCoroutine(stack, null), storeSlug);
+            } else {
+                StoreScreens.StoreScreenContent(store, prefs.token(), new PopBackAction(stack, 5), new ClearFieldAction(route, prefs, stack, 3),
+                        new ActionHandler(route, stack, 2), new ActionHandler(route, stack, 0), new ItemAppender(route, stack, 2),
+                        new ItemAppender(route, stack, 3), composer, 0);
+            }
+            composer.r(false);
+        } else if (route instanceof OrdersRoute) {
+            composer.U(-1975302851);
+            OrdersRoute orders = (OrdersRoute) route;
+            StoreAccess store = prefs.findStore(orders.slug);
+            if (store == null) {
+                I.d_2.e(composer, new RefreshCoroutine2(stack, null), orders.slug);
+            } else {
+                StoreScreens.StoreScreen(store, orders.status, new PopBackAction(stack, 6), new ClearFieldAction(route, prefs, stack, 0),
+                        new ItemAppender(route, stack, 0), composer, 0);
+            }
+            composer.r(false);
+        } else if (route instanceof OrderRoute) {
+            composer.U(-1975298563);
+            OrderRoute order = (OrderRoute) route;
+            StoreAccess store = prefs.findStore(order.slug);
+            if (store == null) {
+                I.d_2.e(composer, new ReloadCoroutine(stack, null), order.slug);
+            } else {
+                y1.u_2.b(store, order.orderId, new PopBackAction(stack, 7), new ClearFieldAction(route, prefs, stack, 1),
+                        new ItemAppender(route, stack, 1), composer, 0);
+            }
+            composer.r(false);
+        } else if (route instanceof ProductsRoute) {
+            composer.U(-1975294275);
+            String storeSlug = ((ProductsRoute) route).slug;
+            StoreAccess store = prefs.findStore(storeSlug);
+            if (store == null) {
+                I.d_2.e(composer, new ReloadCoroutine2(stack, null), storeSlug);
+            } else {
+                y1.u_2.e(store, new PopBackAction(stack, 8), new ClearFieldAction(route, prefs, stack, 4),
+                        new ItemAppender(route, stack, 4), composer, 0);
+            }
+            composer.r(false);
+        } else if (route instanceof ProductFormRoute) {
+            composer.U(-1975289987);
+            ProductFormRoute form = (ProductFormRoute) route;
+            StoreAccess store = prefs.findStore(form.slug);
+            if (store == null) {
+                I.d_2.e(composer, new SyncCoroutine(stack, null), form.slug);
+            } else {
+                // A saved product returns to the list it was opened from.
+                StoreScreens.StoreScreenDetails(store, form.product, new PopBackAction(stack, 9), new PopBackAction(stack, 11),
+                        new ClearFieldAction(route, prefs, stack, 5), new ItemAppender(route, stack, 5), composer, 0);
+            }
+            composer.r(false);
+        } else if (route instanceof WebPanel) {
+            composer.U(-1975285699);
+            WebPanel panel = (WebPanel) route;
+            StoreAccess store = prefs.findStore(panel.slug);
+            if (store == null) {
+                I.d_2.e(composer, new UpdateCoroutine(stack, null), panel.slug);
+            } else {
+                c2.a_2.h(store, panel.path, new PopBackAction(stack, 10), new ClearFieldAction(route, prefs, stack, 2), composer, 0);
+            }
+            composer.r(false);
+        } else {
+            composer.U(-1975281411);
+            JsonLists.PreferenceToggle(prefs.token() != null, new ItemAdder(prefs, stack, 0), new ItemAdder(prefs, stack, 1),
+                    new ResultHandler(stack, 0), composer, 0);
+            composer.r(false);
+        }
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(changed, 0, prefs, slug);
+        }
+    }
+
+    public static final void goBack(S.r_2 stack) {
+        c2.a_2.c(stack);
+    }
+
+    /**
+     * Sends the owner back through the shop login (after a 401): the shop's session is dropped and
+     * the stack becomes the landing and the account (or the login that leads to it), where
+     * "manage" signs in to the shop again.
+     */
+    public static final void openStore(A.G_2 prefs, S.r_2 stack, String slug) {
+        prefs.clearToken(slug);
+        stack.clear();
+        stack.add(SignedOutEntry.INSTANCE);
+        new ItemAdder(prefs, stack, 1).b();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static final I.f0_2 rememberState(Object initial, I.r_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == I.m_2.a) {
+            remembered = I.d_2.K(initial, I.Z_2.n);
+            composer.e0(remembered);
+        }
+        return (I.f0_2) remembered;
+    }
+
+    /** remember { mutableIntStateOf(initial) } */
+    public static final I.k0_2 rememberInt(int initial, I.r_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == I.m_2.a) {
+            remembered = I.d_2.M(initial);
+            composer.e0(remembered);
+        }
+        return (I.k0_2) remembered;
+    }
+}

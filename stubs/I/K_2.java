@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime DisposableEffectResult: a() is onDispose.
+package I;
+
+public interface K_2 {
+    void a();
+}

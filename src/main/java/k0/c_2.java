@@ -39,4 +39,12 @@ public final class c_2 {
     public static void N(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The project's part (screens): on every shop login, NewsWorker as the unique periodic work "news". */
+    public static void J(android.content.Context context) {
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork("news",
+                androidx.work.ExistingPeriodicWorkPolicy.KEEP,
+                new androidx.work.PeriodicWorkRequest.Builder(ir.evbera.app.NewsWorker.class, 15,
+                        java.util.concurrent.TimeUnit.MINUTES).build());
+    }
 }

@@ -103,8 +103,7 @@ public abstract class AppNavigation {
             composer.r(false);
         } else if (route instanceof Project) {
             composer.U(-1975313313);
-            PersianUiKit.screenScaffold(((Project) route).data.optString("name"), new PopBackAction(stack, 4), null,
-                    Q.f_2.b(-1151302155, new PanelContent(((Project) route).data, 1, context), composer), composer, 0, 4);
+            JsonLists.ItemCard(((Project) route).data, new PopBackAction(stack, 4), composer, 0);
             composer.r(false);
         } else if (route instanceof StoreHomeKey) {
             composer.U(-1975309091);

@@ -63,7 +63,7 @@ public final class ProductListItem extends a2.j_2 implements Z1.g_2 {
         // A new ProductClickAction is built only when an input changed or nothing is remembered
         // yet. Otherwise the remembered one is reused.
         if (inputsChanged || onClick == I.m_2.a) {
-          ProductClickAction action = new LoadProductAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);
+          LoadProductAction action = new LoadProductAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);
           composer.e0(action);
           onClick = action;
         }

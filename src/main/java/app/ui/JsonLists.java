@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.store.ActionLambda;
 import app.store.BalanceContent;
+import app.store.ComposableWrapper;
 import app.store.DetailPaneContent;
 import app.store.FetchHomeRequest;
 import app.store.JsonActionLambda;
@@ -11,10 +12,13 @@ import app.store.LoadHome;
 import app.store.PageComposable;
 import app.store.PageContent;
 import app.store.PageCounterAction;
+import app.store.PanelContent;
 import app.store.PersianUiKit;
 import app.store.PlansPanel;
 import app.store.ProfileLoadTask;
 import app.store.ScreenContentLambda;
+import app.store.StringActionLambda;
+import app.store.TextButtonContent;
 import app.store.ToggleLambda;
 
 import navigation.AppNavigation;
@@ -22,7 +26,8 @@ import navigation.AppNavigation;
 import org.json.JSONObject;
 
 /**
- * The screens outside a shop (landing, login, account, site request) and the monthly ads card.
+ * The screens outside a shop (landing, login, account, site request, project), the top bar's
+ * text button and the monthly ads card.
  */
 public abstract class JsonLists {
 
@@ -105,6 +110,28 @@ public abstract class JsonLists {
         I.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda(prefs, onBack, onSubmitted, changed, 0);
+        }
+    }
+
+    /** A portfolio project: image, kind, title, description and "view site" (opens the browser). */
+    public static final void ItemCard(JSONObject project, Z1.a_2 onBack, I.r_2 composer, int changed) {
+        composer.W(-1151302155);
+        PersianUiKit.screenScaffold(project.optString("name"), onBack, null, Q.f_2.b(-1846187233,
+                new PanelContent(project, 1, (Context) composer.l(t0.k0_2.b)), composer), composer, 0, 4);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(changed, 1, project, onBack);
+        }
+    }
+
+    /** A text button with a white label, for the top bar (log out). */
+    public static final void TextActionButton(String text, Z1.a_2 onClick, I.r_2 composer, int changed) {
+        composer.W(-2048466813);
+        F.P0.f(onClick, null, false, null, null, null, null, null, null, Q.f_2.b(1208296345, new TextButtonContent(text, 0), composer),
+                composer, 805306368, 510);
+        I.w0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new StringActionLambda(text, onClick, changed, 0);
         }
     }
 

@@ -7,9 +7,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import app.store.ContentWrapper;
 
 /**
@@ -17,7 +14,7 @@ import app.store.ContentWrapper;
  * back with a new intent, with the extra "store", the slug of the shop to open.
  */
 public final class MainActivity extends Activity {
-    public A.G_2 prefs;
+    private A.G_2 prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +24,8 @@ public final class MainActivity extends Activity {
             getSystemService(NotificationManager.class)
                     .createNotificationChannel(new NotificationChannel("orders", "سفارش‌ها", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(this, new Configuration.Builder().build());
-        }
+        // What androidx.startup does on a device.
+        standin.activity.Host.initWorkManager(this);
         show(getIntent());
     }
 

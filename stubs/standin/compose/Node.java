@@ -78,7 +78,7 @@ public final class Node {
             }
         }
         if (shown != null) {
-            b.append(' ').append(shown);
+            b.append(' ').append(shown.replace('\n', ' '));
         }
         if (onClick != null && !"Button".equals(kind) && !kind.endsWith("Button") && !kind.endsWith("Chip")) {
             b.append(" (clickable)");

@@ -37,7 +37,7 @@ public abstract class u_2 {
         I.f0_2 trackingCode = AppNavigation.rememberState("", composer);
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         String baseUrl = ApiClient.storeUrl(store.origin);
-        I.d_2.e(composer, new OrderLoadTask(baseUrl, orderId, store, onUnauthorized, orderState, errorState, null), String.valueOf(reload.g()));
+        I.d_2.e(composer, new OrderLoadTask(baseUrl, orderId, store, (kotlin.jvm.functions.Function0) onUnauthorized, orderState, errorState, null), String.valueOf(reload.g()));
         PersianUiKit.screenScaffold("سفارش " + PersianUiKit.toPersianDigits(orderId), onBack, null, Q.f_2.b(1622879733,
                 new InvoiceScreenContent(new PageCounterAction(reload, 6), orderState, errorState, onPanel, orderId, baseUrl, store, busy, dialog,
                         trackingCode), composer), composer, 0, 4);
@@ -64,7 +64,7 @@ public abstract class u_2 {
         I.f0_2 errorState = AppNavigation.rememberState(null, composer);
         I.k0_2 page = AppNavigation.rememberInt(1, composer);
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
-        I.d_2.e(composer, new LoadProductPage(errorState, search, dataState, page, store, onUnauthorized, null), page.g() + ":" + reload.g());
+        I.d_2.e(composer, new LoadProductPage(errorState, search, dataState, page, store, (kotlin.jvm.functions.Function0) onUnauthorized, null), page.g() + ":" + reload.g());
         PersianUiKit.screenScaffold("محصولات", onBack, null, Q.f_2.b(-1830457391,
                 new PadContent(search, dataState, errorState, page, reload, onOpen), composer), composer, 0, 4);
         I.w0_2 scope = composer.t();

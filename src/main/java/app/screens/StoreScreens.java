@@ -36,7 +36,7 @@ public abstract class StoreScreens {
         I.f0_2 dataState = AppNavigation.rememberState(null, composer);
         I.f0_2 errorState = AppNavigation.rememberState(null, composer);
         I.k0_2 page = AppNavigation.rememberInt(1, composer);
-        I.d_2.e(composer, new FetchOrderListRequest(errorState, dataState, statusState, page, store, onUnauthorized, null),
+        I.d_2.e(composer, new FetchOrderListRequest(errorState, dataState, statusState, page, store, (kotlin.jvm.functions.Function0) onUnauthorized, null),
                 statusState.getValue() + ":" + page.g());
         List filters = Arrays.asList(new N1.h_2("", "همه"), new N1.h_2("pending", "در انتظار پرداخت"), new N1.h_2("paid", "پرداخت‌شده"),
                 new N1.h_2("shipped", "ارسال‌شده"), new N1.h_2("completed", "تحویل‌شده"), new N1.h_2("cancelled", "لغوشده"));
@@ -60,7 +60,7 @@ public abstract class StoreScreens {
         I.f0_2 adsState = AppNavigation.rememberState(null, composer);
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         String key = String.valueOf(reload.g());
-        I.d_2.e(composer, new LoadDashboard(ApiClient.storeUrl(store.origin), store, onUnauthorized, errorState, dataState, null), key);
+        I.d_2.e(composer, new LoadDashboard(ApiClient.storeUrl(store.origin), store, (kotlin.jvm.functions.Function0) onUnauthorized, errorState, dataState, null), key);
         I.d_2.e(composer, new LoadStoreAds(token, store, adsState, null), key);
         PersianUiKit.screenScaffold(store.name, onBack, null, Q.f_2.b(-1523770372,
                 new PageContent(dataState, errorState, reload, onOrders, adsState, onAddProduct, onProducts, onPanel), composer), composer, 0, 4);

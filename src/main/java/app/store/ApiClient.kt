@@ -84,10 +84,10 @@ internal object ApiClient {
     fun buildQuery(vararg pairs: Pair<String, Any?>): String {
         // Pairs whose value is null or prints as an empty string are dropped.
         val query = pairs.filter { it.second != null && it.second.toString().isNotEmpty() }
-            .joinToString("&", transform = QueryEncoder(0) as (Pair<String, Any?>) -> CharSequence)
+            .joinToString("&") { QueryEncoder(0).i(N1.h_2(it.first, it.second)) as CharSequence }
         // When no pairs remain, the result is an empty string rather than a lone "?".
         return if (query.isEmpty()) "" else "?$query"
     }
 
-    fun storeUrl(origin: String): String = "$origin/api/app/v1/store"
+    @JvmStatic fun storeUrl(origin: String): String = "$origin/api/app/v1/store"
 }

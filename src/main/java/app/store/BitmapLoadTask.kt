@@ -13,7 +13,7 @@ internal class BitmapLoadTask(
 ) : Z1.e_2 {
     // As the remembered loader of PersianUiKit.remoteImage, its effect runs it with the bitmap state.
     @Suppress("UNCHECKED_CAST")
-    override fun g(state: Any?, continuation: Any?): Any? = CoroutineTask { invoke(state as MutableState<Bitmap?>) }.i(continuation)
+    override fun g(state: Any?, continuation: Any?): Any? = CoroutineTask { invoke(state as MutableState<Bitmap?>) }.g(null, continuation)
 
     suspend operator fun invoke(state: MutableState<Bitmap?>) {
         // A null URL just clears the state.

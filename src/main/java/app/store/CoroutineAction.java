@@ -48,7 +48,7 @@ public final class CoroutineAction implements Z1.a_2 {
                 mutableState.setValue(trueValue);
                 I.f0_2 mutableState2 = this.flag;
                 mutableState2.setValue(null);
-                VerifyOtpRequest verifyOtpRequest = new VerifyOtpRequest((A.G_2) this.target, this.onDone, this.flagReset, this.errorState, mutableState2, mutableState, null);
+                VerifyOtpRequest verifyOtpRequest = new VerifyOtpRequest((A.G_2) this.target, (kotlin.jvm.functions.Function0) this.onDone, this.flagReset, this.errorState, mutableState2, mutableState, null);
                 j2.z_2.s(this.scope, null, null, verifyOtpRequest, 3);
                 return N1.n_2.a;
             default:
@@ -61,7 +61,7 @@ public final class CoroutineAction implements Z1.a_2 {
                 mutableState3.setValue(trueValue2);
                 I.f0_2 mutableState4 = this.flagReset;
                 mutableState4.setValue(null);
-                FetchOrderRequest fetchOrderRequest = new FetchOrderRequest((Z1.c_2) this.target, this.onDone, this.errorState, mutableState4, mutableState3, null);
+                FetchOrderRequest fetchOrderRequest = new FetchOrderRequest((Z1.c_2) this.target, (kotlin.jvm.functions.Function0) this.onDone, this.errorState, mutableState4, mutableState3, null);
                 j2.z_2.s(this.scope, null, null, fetchOrderRequest, 3);
                 return N1.n_2.a;
         }

@@ -78,7 +78,7 @@ public final class LoadDataAction implements Z1.a_2 {
 
         // The argument order must match SubmitRequest's constructor. Error and loading come after
         // total, followed by a null.
-        SubmitRequest loadData = new SubmitRequest(items, onResult, session, page, query, sort, pageIndex, total, error, loading2, null);
+        SubmitRequest loadData = new SubmitRequest(items, (kotlin.jvm.functions.Function1) onResult, session, page, query, sort, pageIndex, total, error, loading2, null);
         j2.z_2.s(this.scope, null, null, loadData, 3);
 
 

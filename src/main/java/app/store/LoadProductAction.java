@@ -20,7 +20,7 @@ public final class LoadProductAction implements Z1.a_2 {
         mutableState.setValue(this.key);
         this.message.setValue(null);
         // The effect receives the same activeKey state, so it can change it later.
-        j2.z_2.s(this.scope, null, null, new SessionLoginTask(this.holder, this.key, this.json, this.onResult, this.message, this.counter, mutableState, null), 3);
+        j2.z_2.s(this.scope, null, null, new SessionLoginTask(this.holder, this.key, this.json, (kotlin.jvm.functions.Function1) this.onResult, this.message, this.counter, mutableState, null), 3);
         return N1.n_2.a;
     }
 

@@ -191,7 +191,7 @@ public final class PanelContent implements Z1.f_2 {
                         // ListItemsBuilder is recreated when the list or callback changes, or on
                         // first composition. Otherwise the cached builder keeps the old pair.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new JsonItemRenderer(list, callback, 1);
+                            remembered = new ListItemsBuilder(list, callback, 1);
                             composer.e0(remembered);
                         }
                         Z1.c_2 itemsContent = (Z1.c_2) remembered;

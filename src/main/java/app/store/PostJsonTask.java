@@ -51,7 +51,7 @@ public final class PostJsonTask implements Z1.a_2 {
                 case 1: {
                     // Variant 1 only hands the work to the scope in first. It returns before the
                     // logout runs.
-                    LogoutTask task = new LogoutTask((A.G_2) this.second, (Z1.a_2) this.third, null);
+                    LogoutTask task = new LogoutTask((A.G_2) this.second, (kotlin.jvm.functions.Function0) (Z1.a_2) this.third, null);
                     j2.z_2.s((j2.x_2) this.first, null, null, task, 3);
                     return N1.n_2.a;
                 }

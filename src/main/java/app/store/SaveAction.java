@@ -85,7 +85,7 @@ public final class SaveAction implements Z1.a_2 {
 
         // saved and loading are read from the fields rather than from locals. They come last, just
         // before the null.
-        SaveProduct callback = new SaveProduct(json, onSave, onCancel, onDone,
+        SaveProduct callback = new SaveProduct(json, onSave, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onDone,
                 name,
                 email, phone,
                 price,

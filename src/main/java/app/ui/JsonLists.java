@@ -75,7 +75,7 @@ public abstract class JsonLists {
         I.f0_2 errorState = AppNavigation.rememberState(null, composer);
         I.f0_2 signingIn = AppNavigation.rememberState(null, composer);
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
-        I.d_2.e(composer, new ProfileLoadTask(prefs, onSignedOut, errorState, profile, null), String.valueOf(reload.g()));
+        I.d_2.e(composer, new ProfileLoadTask(prefs, (kotlin.jvm.functions.Function0) onSignedOut, errorState, profile, null), String.valueOf(reload.g()));
         PersianUiKit.screenScaffold("حساب من", onBack, new PageComposable(coroutineScope, prefs, onSignedOut, 0), Q.f_2.b(-317591934,
                 new PageContent(coroutineScope, prefs, onStore, onNewRequest, profile, errorState, reload, signingIn), composer), composer, 0, 0);
         I.w0_2 scope = composer.t();

@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * kind decides how source is cast: LoginRoute for kind 1, PermissionItem otherwise. A mismatched
+ * kind decides how source is cast: LoginRoute for kind 1, StoreHomeKey otherwise. A mismatched
  * pair throws ClassCastException.
  */
 public final class ActionHandler implements Z1.a_2 {

@@ -146,7 +146,7 @@ public final class FeaturesPanel implements Z1.f_2 {
                 Object submit = composer.K();
                 I.Z_2 empty = I.m_2.a;
                 if (anyChanged || submit == empty) {
-                    // SubmitOrderAction receives fifthField before fourthField. Keep both sides in
+                    // SaveAction receives fifthField before fourthField. Keep both sides in
                     // that order when changing either.
                     submit = new SaveAction((o2.e_2) scope, submitting, message, json, data, onSave, onCancel,
                             firstField, secondField, thirdField, fifthField, fourthField, detail);

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * kind 0 renders each row with OrderRowContent mode 1, and any other kind with mode 2. The two
+ * kind 0 renders each row with OrderDetailContent mode 1, and any other kind with mode 2. The two
  * branches use different group keys.
  */
 public final class OrderListContent extends a2.j_2 implements Z1.g_2 {

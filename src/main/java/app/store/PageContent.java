@@ -63,7 +63,7 @@ public final class PageContent implements Z1.f_2 {
     }
 
     /**
-     * Mode 2 never reads dataState's value in f; it only forwards the state holders to LoginForm.
+     * Mode 2 never reads dataState's value in f; it only forwards the state holders to PaymentStepContent.
      */
     public PageContent(o2.e_2 arg, A.G_2 context, Z1.a_2 onRetry, I.f0_2 dataState, I.f0_2 errorState, I.f0_2 accountState, I.f0_2 callback, I.f0_2 extra) {
         super();

@@ -75,7 +75,7 @@ public final class PanelContent implements Z1.f_2 {
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
                         // In this case context holds the item list and payload the panel model,
-                        // both passed on to DetailContent index 0.
+                        // both passed on to OrderSectionsContent index 0.
                         S.r_2 items = (S.r_2) context;
                         PanelModel model = (PanelModel) payload;
                         PersianUiKit.contentCard(null, Q.f_2.b(1305380991, new OrderSectionsContent(model, 0, items), composer), composer, 48, 1);
@@ -151,7 +151,7 @@ public final class PanelContent implements Z1.f_2 {
                             Context androidContext = (Context) context;
                             boolean linkChanged = composer.i(androidContext) | composer.g(link);
                             Object remembered = composer.K();
-                            // The LinkAction is rebuilt when the context or link changes, or when
+                            // The OpenUrlAction is rebuilt when the context or link changes, or when
                             // nothing is stored yet, so one instance survives other
                             // recompositions.
                             if (linkChanged || remembered == empty) {
@@ -211,7 +211,7 @@ public final class PanelContent implements Z1.f_2 {
                     } else {
                         JSONObject json = (JSONObject) payload;
                         I.k0_2 state = (I.k0_2) context;
-                        // Here context is the state handed to DetailContent index 5, and payload
+                        // Here context is the state handed to OrderSectionsContent index 5, and payload
                         // the item's JSON.
                         PersianUiKit.contentCard(null, Q.f_2.b(-607608595, new OrderSectionsContent(json, 5, state), composer), composer, 48, 1);
                     }

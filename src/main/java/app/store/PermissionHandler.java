@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Kind 0 takes a StoreAccess and adds its PermissionItem, while other kinds fill a LazyRow.
+ * Kind 0 takes a StoreAccess and adds its StoreHomeKey, while other kinds fill a LazyRow.
  * context holds a Context for kind 0 and a products List otherwise.
  */
 public final class PermissionHandler implements Z1.c_2 {

@@ -60,7 +60,7 @@ public final class ProductListItem extends a2.j_2 implements Z1.g_2 {
         // The non-short-circuit | runs every check, not just those up to the first true one.
         boolean inputsChanged = composer.g(slug) | composer.i(viewModel) | composer.i(modifier) | composer.i(item) | composer.g(navigator);
         Object onClick = composer.K();
-        // A new ProductClickAction is built only when an input changed or nothing is remembered
+        // A new LoadProductAction is built only when an input changed or nothing is remembered
         // yet. Otherwise the remembered one is reused.
         if (inputsChanged || onClick == I.m_2.a) {
           LoadProductAction action = new LoadProductAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);

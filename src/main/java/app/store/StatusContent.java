@@ -57,7 +57,7 @@ public final class StatusContent implements Z1.e_2 {
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1901819744);
                 Object changeValue = composer.K();
-                // No key checks here. Once stored, this OutlinedFieldChange is reused on every
+                // No key checks here. Once stored, this FieldUpdater is reused on every
                 // later pass even if valueState changes.
                 if (changeValue == empty) {
                     changeValue = new FieldUpdater(valueState, 8);

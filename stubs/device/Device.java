@@ -145,11 +145,17 @@ public class Device {
         }
     }
 
-    // A coroutine worker that runs (or waits on the network) is RUNNABLE; an idle one is parked.
+    // A coroutine worker that runs a task (or waits on the network) has frames beyond the idle
+    // scheduler's parking ones.
     private static boolean workersBusy() {
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
-                return true;
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!t.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            for (StackTraceElement frame : t.getValue()) {
+                String c = frame.getClassName();
+                if (!c.startsWith("kotlinx.coroutines.scheduling.") && !c.startsWith("java.util.concurrent.locks.")
+                        && !c.startsWith("jdk.internal.misc.") && !c.equals("java.lang.Thread")) {
+                    return true;
+                }
             }
         }
         return false;

@@ -90,13 +90,9 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Types text into the enabled text field with that label: its onValueChange(text); false if none. */
+    /** Types text into the enabled text field with exactly that label: its onValueChange(text); false if none. */
     public static boolean type(String label, String text) {
-        Node root = root();
-        Node n = root.findField(label, true);
-        if (n == null) {
-            n = root.findField(label, false);
-        }
+        Node n = root().findField(label.trim());
         if (n == null || !n.enabled) {
             return false;
         }

@@ -122,13 +122,12 @@ public final class Node {
         return clickable() && enabled && shows(s, exact) ? this : null;
     }
 
-    Node findField(String s, boolean exact) {
-        if (onValueChange != null && checked == null && label != null
-                && (exact ? label.trim().equals(s) : label.contains(s))) {
+    Node findField(String s) {
+        if (onValueChange != null && checked == null && label != null && label.trim().equals(s)) {
             return this;
         }
         for (Node c : children) {
-            Node r = c.findField(s, exact);
+            Node r = c.findField(s);
             if (r != null) {
                 return r;
             }

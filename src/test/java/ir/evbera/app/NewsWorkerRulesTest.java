@@ -64,7 +64,7 @@ public class NewsWorkerRulesTest extends AppTest {
         // Wait for it to finish (the ads mark is its last write), then stop it so only this test syncs.
         long end = System.currentTimeMillis() + 15000;
         while (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
+            Device.idle();
         }
         WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get();
         if (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null) Device.sync();

@@ -56,7 +56,7 @@ public final class ComposeHost {
         }
     }
 
-    private static Node root() {
+    public static Node root() {
         if (scheduled && Looper.myLooper() == Looper.getMainLooper()) {
             recompose();
         }

@@ -1,12 +1,17 @@
 package ir.evbera.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import backend.Backend;
@@ -19,6 +24,8 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import standin.activity.Host;
+import standin.compose.ComposeHost;
+import standin.compose.Node;
 
 /** One short test a job of the app, from MainActivity through its own classes. */
 public class JobsTest extends AppTest {
@@ -186,10 +193,37 @@ public class JobsTest extends AppTest {
     }
 
     @Test
-    public void webPanelLoadsTheOneTimeLoginInAWebView() {
+    public void webPanelLoadsItsLoginKeepsOtherHostsOutsideAndPicksFiles() throws Exception {
         openShop();
         tap("باز کردن پنل کامل");
         see("پنل کامل فروشگاه", "AndroidView WebView " + Backend.get("shops/shop-one/last_web_login"));
+        WebView web = webView(ComposeHost.root());
+        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://other.example/x")));
+        assertEquals("https://other.example/x", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertFalse(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://shop-one.example/panel")));
+        Uri[][] chosen = new Uri[1][];
+        Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = (Uri[]) value,
+                org.mockito.Mockito.mock(WebChromeClient.FileChooserParams.class));
+        assertEquals("GetContent image/*", Host.pending());
+        File photo = File.createTempFile("receipt", ".png");
+        assertTrue(Host.answerPick(photo));
+        Device.idle();
+        assertEquals(Uri.fromFile(photo), chosen[0][0]);
+    }
+
+    private static WebView webView(Node node) {
+        if (node.view instanceof WebView) return (WebView) node.view;
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static WebResourceRequest request(String url) {
+        WebResourceRequest request = org.mockito.Mockito.mock(WebResourceRequest.class);
+        org.mockito.Mockito.when(request.getUrl()).thenReturn(Uri.parse(url));
+        return request;
     }
 
     @Test

@@ -56,7 +56,9 @@ public class NewsWorkerRulesTest extends AppTest {
     @Test
     public void syncSeedsThenNotifiesNewItemsOnceAndDropsOnlyTheExpiredShopsToken() throws Exception {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        long t0 = System.currentTimeMillis();
         openShop();
+        System.out.println("DBG openShop " + (System.currentTimeMillis() - t0) + " " + new A.G_2(activity).stores());
         activity.onBackPressed();
         Device.idle();
         tap("کتاب‌فروشی نارنج");
@@ -66,6 +68,7 @@ public class NewsWorkerRulesTest extends AppTest {
         while (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null && System.currentTimeMillis() < end) {
             Device.idle();
         }
+        System.out.println("DBG waited " + (System.currentTimeMillis() - end + 15000) + " key=" + new A.G_2(activity).prefs.getString("ads:shop-one", null) + " " + new A.G_2(activity).stores());
         WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get();
         if (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null) Device.sync();
 

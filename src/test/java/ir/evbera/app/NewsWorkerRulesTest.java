@@ -69,7 +69,7 @@ public class NewsWorkerRulesTest extends AppTest {
             Device.idle();
         }
         System.out.println("DBG waited " + (System.currentTimeMillis() - end + 15000) + " key=" + new A.G_2(activity).prefs.getString("ads:shop-one", null) + " " + new A.G_2(activity).stores());
-        WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get();
+        long tc = System.currentTimeMillis(); WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get(); System.out.println("DBG cancel " + (System.currentTimeMillis() - tc));
         if (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null) Device.sync();
 
         // First sync: old paid orders and pending receipts only seed the watermarks; the ads debt shows.
@@ -81,7 +81,7 @@ public class NewsWorkerRulesTest extends AppTest {
         // A new paid order notifies once with its amount (product 4: 45,000 + 45,000 shipping); the
         // ads debt of the same period does not notify again.
         long order = Backend.placeOrder("shop-one", 4, 1, true);
-        Device.sync();
+        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
         assertEquals(List.of("گل‌فروشی باران | سفارش تازه به مبلغ ۹۰,۰۰۰ تومان"), takeNotices());
         assertEquals(order, store("shop-one").lastOrder);
 
@@ -90,14 +90,14 @@ public class NewsWorkerRulesTest extends AppTest {
         Backend.placeOrder("shop-one", 4, 1, true);
         long paid = Backend.placeOrder("shop-one", 4, 1, true);
         Backend.placeOrder("shop-one", 4, 1, false);
-        Device.sync();
+        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
         assertEquals(List.of("گل‌فروشی باران | ۱ رسید کارت‌به‌کارت منتظر بررسی",
                 "گل‌فروشی باران | ۲ سفارش پرداخت‌شدهٔ تازه"), takeNotices());
         assertEquals(paid, store("shop-one").lastOrder);
         assertEquals(latest("shop-one")[1], store("shop-one").lastReceipt);
 
         // Nothing new: nothing is notified and the watermarks stay.
-        Device.sync();
+        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
         assertEquals(List.of(), takeNotices());
         assertEquals(paid, store("shop-one").lastOrder);
 
@@ -105,7 +105,7 @@ public class NewsWorkerRulesTest extends AppTest {
         String otherToken = store("shop-two").token;
         assertNotNull(otherToken);
         Backend.expireSessions("shop-one");
-        Device.sync();
+        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
         assertNull(store("shop-one").token);
         assertEquals(paid, store("shop-one").lastOrder);
         assertEquals(otherToken, store("shop-two").token);

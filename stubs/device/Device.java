@@ -109,7 +109,12 @@ public class Device {
                 int n = Integer.parseInt(arg) - 1;
                 if (n < 0 || n >= list.size()) return "no notification " + arg;
                 Intent intent = Shadows.shadowOf(list.get(n).contentIntent).getSavedIntent();
-                controller.newIntent(intent);
+                // The notification starts the app again when back had closed it.
+                if (controller.get().isFinishing()) {
+                    controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+                } else {
+                    controller.newIntent(intent);
+                }
                 return null;
             default:
                 return "unknown command: " + parts[0];

@@ -56,59 +56,56 @@ public class NewsWorkerRulesTest extends AppTest {
     @Test
     public void syncSeedsThenNotifiesNewItemsOnceAndDropsOnlyTheExpiredShopsToken() throws Exception {
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        long t0 = System.currentTimeMillis();
         openShop();
-        System.out.println("DBG openShop " + (System.currentTimeMillis() - t0) + " " + new A.G_2(activity).stores());
         activity.onBackPressed();
         Device.idle();
         tap("کتاب‌فروشی نارنج");
-        // The shop login schedules "news", which WorkManager runs at once: that run is the first sync.
-        // Wait for it to finish (the ads mark is its last write), then stop it so only this test syncs.
-        long end = System.currentTimeMillis() + 15000;
-        while (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null && System.currentTimeMillis() < end) {
+        // The shop login schedules "news", which a WorkManager fresh in this JVM runs at once. Let
+        // that run end (the ads mark is its last write) and stop the work, so only this test syncs.
+        for (int i = 0; i < 30 && new A.G_2(activity).prefs.getString("ads:shop-one", null) == null; i++) {
             Device.idle();
         }
-        System.out.println("DBG waited " + (System.currentTimeMillis() - end + 15000) + " key=" + new A.G_2(activity).prefs.getString("ads:shop-one", null) + " " + new A.G_2(activity).stores());
-        long tc = System.currentTimeMillis(); WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get(); System.out.println("DBG cancel " + (System.currentTimeMillis() - tc));
-        if (new A.G_2(activity).prefs.getString("ads:shop-one", null) == null) Device.sync();
+        WorkManager.getInstance(activity).cancelUniqueWork("news").getResult().get();
 
-        // First sync: old paid orders and pending receipts only seed the watermarks; the ads debt shows.
-        long[] seed = latest("shop-one");
+        // First sync of each shop: old paid orders and pending receipts only seed the watermarks;
+        // the ads debt shows.
+        Device.sync();
         assertEquals(List.of("گل‌فروشی باران | هزینهٔ تبلیغات این ماه: ۴۵۰,۰۰۰ تومان آمادهٔ پرداخت است"), takeNotices());
-        assertEquals(seed[0], store("shop-one").lastOrder);
-        assertEquals(seed[1], store("shop-one").lastReceipt);
+        for (String slug : List.of("shop-one", "shop-two")) {
+            assertEquals(latest(slug)[0], store(slug).lastOrder);
+            assertEquals(latest(slug)[1], store(slug).lastReceipt);
+        }
 
-        // A new paid order notifies once with its amount (product 4: 45,000 + 45,000 shipping); the
-        // ads debt of the same period does not notify again.
-        long order = Backend.placeOrder("shop-one", 4, 1, true);
-        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
-        assertEquals(List.of("گل‌فروشی باران | سفارش تازه به مبلغ ۹۰,۰۰۰ تومان"), takeNotices());
-        assertEquals(order, store("shop-one").lastOrder);
+        // A new paid order notifies once with its amount (320,000 + 45,000 shipping); the ads debt of
+        // the same period does not notify again. Orders go to shop-two, whose lists no test pages.
+        long order = Backend.placeOrder("shop-two", 1, 1, true);
+        Device.sync();
+        assertEquals(List.of("کتاب‌فروشی نارنج | سفارش تازه به مبلغ ۳۶۵,۰۰۰ تومان"), takeNotices());
+        assertEquals(order, store("shop-two").lastOrder);
 
         // Two paid orders and a pending one with a receipt: a count each; the order watermark is
         // the highest paid id, not the newest order's.
-        Backend.placeOrder("shop-one", 4, 1, true);
-        long paid = Backend.placeOrder("shop-one", 4, 1, true);
-        Backend.placeOrder("shop-one", 4, 1, false);
-        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
-        assertEquals(List.of("گل‌فروشی باران | ۱ رسید کارت‌به‌کارت منتظر بررسی",
-                "گل‌فروشی باران | ۲ سفارش پرداخت‌شدهٔ تازه"), takeNotices());
-        assertEquals(paid, store("shop-one").lastOrder);
-        assertEquals(latest("shop-one")[1], store("shop-one").lastReceipt);
+        Backend.placeOrder("shop-two", 1, 1, true);
+        long paid = Backend.placeOrder("shop-two", 1, 1, true);
+        Backend.placeOrder("shop-two", 1, 1, false);
+        Device.sync();
+        assertEquals(List.of("کتاب‌فروشی نارنج | ۱ رسید کارت‌به‌کارت منتظر بررسی",
+                "کتاب‌فروشی نارنج | ۲ سفارش پرداخت‌شدهٔ تازه"), takeNotices());
+        assertEquals(paid, store("shop-two").lastOrder);
+        assertEquals(latest("shop-two")[1], store("shop-two").lastReceipt);
 
         // Nothing new: nothing is notified and the watermarks stay.
-        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
+        Device.sync();
         assertEquals(List.of(), takeNotices());
-        assertEquals(paid, store("shop-one").lastOrder);
+        assertEquals(paid, store("shop-two").lastOrder);
 
         // An expired session (401) clears that shop's token only; its watermarks stay.
-        String otherToken = store("shop-two").token;
+        String otherToken = store("shop-one").token;
         assertNotNull(otherToken);
-        Backend.expireSessions("shop-one");
-        { long ts = System.currentTimeMillis(); Device.sync(); System.out.println("DBG sync " + (System.currentTimeMillis() - ts)); }
-        assertNull(store("shop-one").token);
-        assertEquals(paid, store("shop-one").lastOrder);
-        assertEquals(otherToken, store("shop-two").token);
-        assertEquals(latest("shop-two")[0], store("shop-two").lastOrder);
+        Backend.expireSessions("shop-two");
+        Device.sync();
+        assertNull(store("shop-two").token);
+        assertEquals(paid, store("shop-two").lastOrder);
+        assertEquals(otherToken, store("shop-one").token);
     }
 }

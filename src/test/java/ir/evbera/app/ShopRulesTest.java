@@ -1,7 +1,6 @@
 package ir.evbera.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import app.store.PersianUiKit;
 import app.store.SaveProduct;
@@ -42,7 +41,7 @@ public class ShopRulesTest extends AppTest {
         see("محصولات");
         assertEquals("", product(7, "description"));
         assertEquals(version + 1, product(7, "version"));
-        // Edit of a product with no description: typed text is sent (trimmed).
+        // Edit of a product with no description: typed text is sent.
         tap("بذر گل اطلسی");
         type(DESCRIPTION, "  بذر محلی  ");
         tap("ذخیره");
@@ -163,7 +162,7 @@ public class ShopRulesTest extends AppTest {
         tap("صفحهٔ بعد");
         see("صفحهٔ ۲ از " + pages);
         notSee("تراریوم کوچک");
-        // The search text is trimmed, and a search starts again at page 1.
+        // A search starts again at page 1.
         type("جست‌وجوی نام محصول", "  تراریوم ");
         tap("بگرد");
         see("صفحهٔ ۱ از ۱", "تراریوم کوچک");

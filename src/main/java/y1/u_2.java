@@ -1,6 +1,7 @@
 package y1;
 
 import app.store.ApiClient;
+import app.store.ButtonSection;
 import app.store.ContentLambda;
 import app.store.InvoiceScreenContent;
 import app.store.LoadProductPage;
@@ -10,6 +11,7 @@ import app.store.PadContent;
 import app.store.PageCounterAction;
 import app.store.PersianUiKit;
 import app.store.ProductDetailComposable;
+import app.store.ReceiptComposables;
 import app.store.ResetStateAction;
 import app.store.ResultContent;
 import app.store.ScreenComposable;
@@ -46,7 +48,7 @@ public abstract class u_2 {
         if (question != null) {
             F.e_2.a(new ResetStateAction(dialog, 1),
                     Q.f_2.b(-1993216424, new ProductDetailComposable(dialog, busy, errorState, orderState, onUnauthorized, (Z1.c_2) question.j, coroutineScope), composer),
-                    null, Q.f_2.b(-618009291, new ResultContent(dialog, 0), composer), null, null,
+                    null, Q.f_2.b(-618009291, new ResultContent(dialog, 0), composer), null, ReceiptComposables.receiptLambda22,
                     Q.f_2.b(473651830, new MessageContent((String) question.i, 0), composer), composer, 0, 0);
         }
         composer.r(false);
@@ -65,8 +67,8 @@ public abstract class u_2 {
         I.k0_2 page = AppNavigation.rememberInt(1, composer);
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         I.d_2.e(composer, new LoadProductPage(errorState, search, dataState, page, store, (kotlin.jvm.functions.Function0) onUnauthorized, null), page.g() + ":" + reload.g());
-        PersianUiKit.screenScaffold("محصولات", onBack, null, Q.f_2.b(-1830457391,
-                new PadContent(search, dataState, errorState, page, reload, onOpen), composer), composer, 0, 4);
+        PersianUiKit.screenScaffold("محصولات", onBack, Q.f_2.b(-1151235226, new ButtonSection(0, onOpen), composer), Q.f_2.b(-1830457391,
+                new PadContent(search, dataState, errorState, page, reload, onOpen), composer), composer, 0, 0);
         I.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(store, onBack, onUnauthorized, onOpen, changed);

@@ -7,6 +7,7 @@ import app.store.FeaturesPanel;
 import app.store.FetchOrderListRequest;
 import app.store.LoadDashboard;
 import app.store.LoadStoreAds;
+import app.store.OrderSectionsContent;
 import app.store.PadContent;
 import app.store.PageContent;
 import app.store.PageLambda;
@@ -62,8 +63,8 @@ public abstract class StoreScreens {
         String key = String.valueOf(reload.g());
         I.d_2.e(composer, new LoadDashboard(ApiClient.storeUrl(store.origin), store, (kotlin.jvm.functions.Function0) onUnauthorized, errorState, dataState, null), key);
         I.d_2.e(composer, new LoadStoreAds(token, store, adsState, null), key);
-        PersianUiKit.screenScaffold(store.name, onBack, null, Q.f_2.b(-1523770372,
-                new PageContent(dataState, errorState, reload, onOrders, adsState, onAddProduct, onProducts, onPanel), composer), composer, 0, 4);
+        PersianUiKit.screenScaffold(store.name, onBack, Q.f_2.b(-667281393, new OrderSectionsContent(dataState, 7, reload), composer), Q.f_2.b(-1523770372,
+                new PageContent(dataState, errorState, reload, onOrders, adsState, onAddProduct, onProducts, onPanel), composer), composer, 0, 0);
         I.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new StoreScreenLambda(store, token, onBack, onUnauthorized, onAddProduct, onProducts, onOrders, onPanel, changed);

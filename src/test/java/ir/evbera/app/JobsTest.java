@@ -103,6 +103,9 @@ public class JobsTest extends AppTest {
     public void dashboardShowsTilesAndA401LeadsBackToShopLogin() {
         openShop();
         see("فروش این ماه", "آمادهٔ ارسال", "رسید منتظر بررسی", "رو به اتمام", "باز کردن پنل کامل");
+        Backend.placeOrder("shop-one", 2, 1, false);
+        tap("تازه‌سازی");
+        assertTrue(screen(), screen().replaceAll("\\s+", " ").contains("رسید منتظر بررسی Text ۳"));
         Backend.expireSessions("shop-one");
         tap("سفارش‌ها");
         see("حساب من");
@@ -128,7 +131,7 @@ public class JobsTest extends AppTest {
         tap("سفارش‌ها");
         tap("سفارش ۱۰۶");
         tap("تأیید رسید");
-        see("پرداخت این سفارش تأیید شود؟");
+        see("پرداخت این سفارش تأیید شود؟", "AlertDialog\n  Text تأیید\n");
         tap("بله");
         assertEquals("paid", Backend.get("shops/shop-one/orders/106/status"));
         type("کد رهگیری ارسال", "123456789");
@@ -158,6 +161,9 @@ public class JobsTest extends AppTest {
         notSee("تراریوم کوچک");
         tap("ارکیده سفید");
         see("ویرایش محصول", "نام محصول: ارکیده سفید");
+        tap("ArrowBack");
+        tap("افزودن");
+        see("محصول تازه");
     }
 
     @Test

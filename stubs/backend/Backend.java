@@ -55,10 +55,16 @@ public final class Backend {
 
     // ---------------------------------------------------------------- public API
 
-    /** Loads the seed and starts the server once; later calls do nothing. */
+    /** Loads the seed (afresh at each call, so each start or test begins from it) and starts the server once. */
     public static synchronized void start() {
-        if (server != null) return;
         try {
+            if (server != null) {
+                synchronized (db) {
+                    db.clear();
+                    db.putAll(load());
+                }
+                return;
+            }
             db = load();
             makeKeyStore();
             // Created on a daemon thread so the server's own threads are daemons too.

@@ -65,6 +65,7 @@ public class Device {
     /** Starts the backend stand-in and MainActivity, as the launcher would. */
     public static MainActivity launch() {
         backend.Backend.start();
+        Host.initWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();

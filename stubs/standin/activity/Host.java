@@ -1,14 +1,12 @@
-// Stand-in for the androidx.activity pieces that need a ComponentActivity (activity-result launchers,
-// back callbacks) over a plain android.app.Activity, for the system's answer to a started request (camera,
-// gallery, permission dialog: the device or a test gives it), and for androidx.startup's WorkManager start.
+// Stand-in for what the phone's system does for the app over a plain android.app.Activity: it starts the
+// requests of activity-result launchers (d.i_2) and gives their answer (camera, gallery, permission dialog:
+// the device or a test gives it), and starts WorkManager before the app, as androidx.startup does.
 package standin.activity;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.provider.MediaStore;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import java.io.File;
@@ -16,15 +14,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.Shadows;
 
 public final class Host {
     private static final int REQUEST = 1;
-    private static final Map<Activity, List<d.e_2>> backCallbacks = new WeakHashMap<>();
     private static d.i_2 pendingLauncher;
     private static Object pendingInput;
     private static Activity pendingActivity;
@@ -32,41 +25,18 @@ public final class Host {
     private Host() {
     }
 
-    /** rememberLauncherForActivityResult: one launcher per call site, which always answers the latest onResult. */
-    public static d.i_2 rememberLauncher(I.r_2 composer, String contract, Z1.c_2 onResult) {
-        composer.U(contract.hashCode());
-        Object launcher = composer.K();
-        if (launcher == I.m_2.a) {
-            launcher = new d.i_2(contract, onResult);
-            composer.e0(launcher);
-        }
-        composer.r(false);
-        ((d.i_2) launcher).onResult = onResult;
-        return (d.i_2) launcher;
-    }
-
     /** Starts the request of launcher's contract from the current activity; it stays pending until answered. */
     public static void launch(d.i_2 launcher, Object input) {
         Activity activity = standin.compose.ComposeHost.activity();
-        switch (launcher.contract) {
-            case "TakePicture":
-                activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                        .putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input), REQUEST);
-                break;
-            case "GetContent":
-                activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
-                        .addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), REQUEST);
-                break;
-            case "RequestPermission":
-                // As the real contract: a permission already held is answered at once, with no dialog.
-                if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
-                    launcher.onResult.i(Boolean.TRUE);
-                    return;
-                }
-                activity.requestPermissions(new String[] {(String) input}, REQUEST);
-                break;
-            default:
-                throw new IllegalArgumentException("unknown contract " + launcher.contract);
+        if (launcher.contract instanceof e.d_2) {
+            // As the real contract: a permission already held is answered at once, with no dialog.
+            if (activity.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+                launcher.onResult.i(Boolean.TRUE);
+                return;
+            }
+            activity.requestPermissions(new String[] {(String) input}, REQUEST);
+        } else {
+            activity.startActivityForResult(launcher.contract.a(activity, input), REQUEST);
         }
         pendingLauncher = launcher;
         pendingInput = input;
@@ -74,12 +44,12 @@ public final class Host {
     }
 
     public static String pending() {
-        return pendingLauncher == null ? null : pendingLauncher.contract + " " + pendingInput;
+        return pendingLauncher == null ? null : pendingLauncher.contract.name + " " + pendingInput;
     }
 
     /** The permission dialog's answer: the permission is granted or denied, and the result handed back. */
     public static boolean answerPermission(boolean granted) {
-        if (!isPending("RequestPermission")) {
+        if (!isPending(e.d_2.class)) {
             return false;
         }
         String permission = (String) pendingInput;
@@ -94,7 +64,7 @@ public final class Host {
 
     /** The camera's answer: image is written into the Uri given to TakePicture; the result is whether that worked. */
     public static boolean answerCamera(File image) {
-        if (!isPending("TakePicture") || !image.isFile()) {
+        if (!isPending(e.b_2.class) || !image.isFile()) {
             return false;
         }
         boolean written;
@@ -111,15 +81,15 @@ public final class Host {
 
     /** The gallery's answer: the Uri of image. */
     public static boolean answerPick(File image) {
-        if (!isPending("GetContent") || !image.isFile()) {
+        if (!isPending(e.c_2.class) || !image.isFile()) {
             return false;
         }
         answer(Uri.fromFile(image.getAbsoluteFile()));
         return true;
     }
 
-    private static boolean isPending(String contract) {
-        return pendingLauncher != null && pendingLauncher.contract.equals(contract);
+    private static boolean isPending(Class<? extends e.a_2> contract) {
+        return contract.isInstance(pendingLauncher == null ? null : pendingLauncher.contract);
     }
 
     private static void answer(Object result) {
@@ -128,26 +98,6 @@ public final class Host {
         pendingInput = null;
         pendingActivity = null;
         launcher.onResult.i(result);
-    }
-
-    /** OnBackPressedDispatcher.addCallback: the callback's Cancellable takes it off again. */
-    public static void addBackCallback(Activity activity, d.e_2 callback) {
-        List<d.e_2> callbacks = backCallbacks.computeIfAbsent(activity, a -> new CopyOnWriteArrayList<>());
-        callbacks.add(callback);
-        callback.b.add(() -> callbacks.remove(callback));
-    }
-
-    /** OnBackPressedDispatcher.onBackPressed: runs the last enabled callback; false when there is none. */
-    public static boolean onBack(Activity activity) {
-        List<d.e_2> callbacks = backCallbacks.getOrDefault(activity, List.of());
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            d.e_2 callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.a();
-                return true;
-            }
-        }
-        return false;
     }
 
     /** What androidx.startup does on a device (no manifest merge here): WorkManager with the default configuration, once. */

@@ -39,7 +39,7 @@ public abstract class a_2 {
         I.f0_2 pendingCallback = navigation.AppNavigation.rememberState(null, composer);
         I.f0_2 webViewState = navigation.AppNavigation.rememberState(null, composer);
         I.k0_2 reload = navigation.AppNavigation.rememberInt(0, composer);
-        d.i_2 fileLauncher = standin.activity.Host.rememberLauncher(composer, "GetContent", new FieldUpdater(pendingCallback, 1));
+        d.i_2 fileLauncher = d.b_2.c(new e.c_2(), new FieldUpdater(pendingCallback, 1), composer, 0);
         I.d_2.e(composer, new WebLoginUrlTask(path, store, (kotlin.jvm.functions.Function0) onUnauthorized, urlState, errorState, null), String.valueOf(reload.g()));
         I.d_2.c(webViewState, new FieldUpdater(webViewState, 0), composer, 0);
         PersianUiKit.screenScaffold("پنل کامل فروشگاه", onBack, null, Q.f_2.b(-1262393930,

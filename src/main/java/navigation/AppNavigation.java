@@ -1,6 +1,5 @@
 package navigation;
 
-import android.app.Activity;
 import android.content.Context;
 
 import app.screens.StoreScreens;
@@ -69,19 +68,10 @@ public abstract class AppNavigation {
             composer.e0(remembered);
         }
         S.r_2 stack = (S.r_2) remembered;
-        // Back pops while there is a route under the top one; the callback leaves with the group.
-        composer.U(1512447811);
-        if (stack.size() > 1) {
-            Object callback = composer.K();
-            if (callback == I.m_2.a) {
-                callback = new BackCallback((Activity) context, stack);
-                composer.e0(callback);
-            }
-            I.d_2.c(callback, (Z1.c_2) callback, composer, 0);
-        }
-        composer.r(false);
+        // Back pops while there is a route under the top one.
+        d.b_2.b(stack.size() > 1, new ImagePickerAction(0, stack), composer, 0, 0);
         // Asked for on a shop login (PermissionHandler); kept here so the answer outlives the account screen.
-        d.i_2 notificationLauncher = standin.activity.Host.rememberLauncher(composer, "RequestPermission", new QueryEncoder(1));
+        d.i_2 notificationLauncher = d.b_2.c(new e.d_2(), new QueryEncoder(1), composer, 0);
         PanelItem route = (PanelItem) stack.get(stack.size() - 1);
         if (route instanceof LoginRoute) {
             composer.U(-1975326466);

@@ -90,10 +90,10 @@ public abstract class StoreScreens {
         I.f0_2 description = AppNavigation.rememberState(isNew ? "" : product.optString("description"), composer);
         I.f0_2 published = AppNavigation.rememberState(isNew || product.optBoolean("published"), composer);
         I.f0_2 saving = AppNavigation.rememberState(false, composer);
-        d.i_2 camera = standin.activity.Host.rememberLauncher(composer, "TakePicture",
-                new UriPickHandler(coroutineScope, pendingUri, context, imageBytes, message));
-        d.i_2 gallery = standin.activity.Host.rememberLauncher(composer, "GetContent",
-                new PickedUriHandler(coroutineScope, context, imageBytes, message));
+        d.i_2 camera = d.b_2.c(new e.b_2(),
+                new UriPickHandler(coroutineScope, pendingUri, context, imageBytes, message), composer, 0);
+        d.i_2 gallery = d.b_2.c(new e.c_2(),
+                new PickedUriHandler(coroutineScope, context, imageBytes, message), composer, 0);
         PersianUiKit.screenScaffold(isNew ? "محصول تازه" : "ویرایش محصول", onBack, null, Q.f_2.b(-735919147,
                 new FeaturesPanel(!isNew && product.optBoolean("has_variants"), coroutineScope, product, store, onSaved, onUnauthorized, onPanel,
                         imageBytes, context, camera, gallery, pendingUri, message, title, price, stock, description, published, saving),

@@ -13,7 +13,8 @@ import app.store.ContentWrapper;
  * The app's one activity: the themed AppRoot. A notification (NewsWorker) starts it, or brings it
  * back with a new intent, with the extra "store", the slug of the shop to open.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements d.k_2 {
+    private final d.j_2 backDispatcher = new d.j_2(() -> super.onBackPressed());
     private A.G_2 prefs;
 
     @Override
@@ -24,8 +25,6 @@ public final class MainActivity extends Activity {
             getSystemService(NotificationManager.class)
                     .createNotificationChannel(new NotificationChannel("orders", "سفارش‌ها", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        // What androidx.startup does on a device.
-        standin.activity.Host.initWorkManager(this);
         show(getIntent());
     }
 
@@ -37,13 +36,16 @@ public final class MainActivity extends Activity {
     }
 
     private void show(Intent intent) {
-        standin.compose.ComposeHost.setContent(this, new ContentWrapper(this.prefs, intent.getStringExtra("store"), 1));
+        d.b_2.a(this, null, new ContentWrapper(this.prefs, intent.getStringExtra("store"), 1));
+    }
+
+    @Override
+    public d.j_2 a() {
+        return this.backDispatcher;
     }
 
     @Override
     public void onBackPressed() {
-        if (!standin.activity.Host.onBack(this)) {
-            super.onBackPressed();
-        }
+        this.backDispatcher.b();
     }
 }

@@ -142,6 +142,15 @@ public final class Backend {
         }
     }
 
+    /** The shop's monthly ads bill for a new period (e.g. "1405-10"): its debt, to pay from the account. */
+    public static void bill(String slug, String period, long debt) {
+        synchronized (db) {
+            Map<String, Object> ads = m(shop(slug).get("ads"));
+            ads.put("period", period);
+            ads.put("debt_toman", debt);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("backend stand-in on https://127.0.0.1:443 for " + hosts());

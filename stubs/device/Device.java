@@ -6,7 +6,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import androidx.work.ListenableWorker;
 import androidx.work.testing.TestListenableWorkerBuilder;
@@ -16,6 +21,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,14 +29,17 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import backend.Backend;
 import ir.evbera.app.MainActivity;
 import standin.activity.Host;
 import standin.compose.ComposeHost;
+import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -55,16 +64,26 @@ public class Device {
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
             System.out.println("> " + line);
-            String answer = command(line);
+            String answer;
+            try {
+                answer = command(line);
+            } catch (RuntimeException e) {
+                answer = "could not: " + e;
+            }
             idle();
             if (answer != null) System.out.println(answer);
+            // What the app handed to other apps (the browser, the camera ...).
+            for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                String what = i.getDataString() != null ? i.getDataString() : i.getType();
+                System.out.println("opened: " + i.getAction() + (what != null ? " " + what : ""));
+            }
             System.out.println(ComposeHost.screen());
         }
     }
 
     /** Starts the backend stand-in and MainActivity, as the launcher would. */
     public static MainActivity launch() {
-        backend.Backend.start();
+        Backend.start();
         Host.initWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -84,6 +103,8 @@ public class Device {
                     if (ComposeHost.type(arg.substring(0, i), arg.substring(i + 1))) return null;
                 }
                 return "no field is labelled so: " + arg;
+            case "clear":
+                return ComposeHost.type(arg, "") ? null : "no field is labelled so: " + arg;
             case "back":
                 controller.get().onBackPressed();
                 return controller.get().isFinishing() ? "the app closed" : null;
@@ -117,9 +138,70 @@ public class Device {
                     controller.newIntent(intent);
                 }
                 return null;
+            // What the backend's other side does: a customer's checkout, the end of a shop's sessions, a new ads bill.
+            case "order": {
+                String[] a = arg.split(" ");
+                return "order " + Backend.placeOrder(a[0], Long.parseLong(a[1]), Integer.parseInt(a[2]), a[3].equals("paid"));
+            }
+            case "expire":
+                Backend.expireSessions(arg);
+                return "the sessions of " + arg + " ended";
+            case "bill": {
+                String[] a = arg.split(" ");
+                Backend.bill(a[0], a[1], Long.parseLong(a[2]));
+                return "billed " + a[0] + " for " + a[1];
+            }
+            // The web panel's page, as a browser engine would drive the app's clients.
+            case "link": {
+                WebView web = webView(ComposeHost.root());
+                if (web == null) return "no web page shows";
+                if (!Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Link(Uri.parse(arg)))) web.loadUrl(arg);
+                return null;
+            }
+            case "upload": {
+                WebView web = webView(ComposeHost.root());
+                if (web == null) return "no web page shows";
+                ValueCallback<Uri[]> page = value -> System.out.println(value == null || value.length == 0 ? "page got nothing" : "page got: " + value[0]);
+                return Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, page, new ImageInput()) ? null : "the page's file input was refused";
+            }
             default:
                 return "unknown command: " + parts[0];
         }
+    }
+
+    public static WebView webView(Node node) {
+        if (node.view instanceof WebView) return (WebView) node.view;
+        for (Node child : node.children) {
+            WebView found = webView(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** A link the page follows: a main-frame GET by the user's tap. */
+    static final class Link implements WebResourceRequest {
+        final Uri url;
+
+        Link(Uri url) {
+            this.url = url;
+        }
+
+        public Uri getUrl() { return url; }
+        public boolean isForMainFrame() { return true; }
+        public boolean isRedirect() { return false; }
+        public boolean hasGesture() { return true; }
+        public String getMethod() { return "GET"; }
+        public Map<String, String> getRequestHeaders() { return Map.of(); }
+    }
+
+    /** The page's file input: one image. */
+    static final class ImageInput extends WebChromeClient.FileChooserParams {
+        public int getMode() { return MODE_OPEN; }
+        public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+        public boolean isCaptureEnabled() { return false; }
+        public CharSequence getTitle() { return null; }
+        public String getFilenameHint() { return null; }
+        public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"); }
     }
 
     /** Runs NewsWorker once, as WorkManager would. */

@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import standin.activity.Host;
 import standin.compose.ComposeHost;
-import standin.compose.Node;
 
 /** One short test a job of the app, from MainActivity through its own classes. */
 public class JobsTest extends AppTest {
@@ -203,7 +202,7 @@ public class JobsTest extends AppTest {
         openShop();
         tap("باز کردن پنل کامل");
         see("پنل کامل فروشگاه", "AndroidView WebView " + Backend.get("shops/shop-one/last_web_login"));
-        WebView web = webView(ComposeHost.root());
+        WebView web = Device.webView(ComposeHost.root());
         assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://other.example/x")));
         assertEquals("https://other.example/x", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://shop-one.example/panel")));
@@ -215,15 +214,6 @@ public class JobsTest extends AppTest {
         assertTrue(Host.answerPick(photo));
         Device.idle();
         assertEquals(Uri.fromFile(photo), chosen[0][0]);
-    }
-
-    private static WebView webView(Node node) {
-        if (node.view instanceof WebView) return (WebView) node.view;
-        for (Node child : node.children) {
-            WebView found = webView(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static WebResourceRequest request(String url) {

@@ -179,10 +179,10 @@ public class Device {
     }
 
     /** A link the page follows: a main-frame GET by the user's tap. */
-    static final class Link implements WebResourceRequest {
+    public static final class Link implements WebResourceRequest {
         final Uri url;
 
-        Link(Uri url) {
+        public Link(Uri url) {
             this.url = url;
         }
 
@@ -195,7 +195,7 @@ public class Device {
     }
 
     /** The page's file input: one image. */
-    static final class ImageInput extends WebChromeClient.FileChooserParams {
+    public static final class ImageInput extends WebChromeClient.FileChooserParams {
         public int getMode() { return MODE_OPEN; }
         public String[] getAcceptTypes() { return new String[] {"image/*"}; }
         public boolean isCaptureEnabled() { return false; }

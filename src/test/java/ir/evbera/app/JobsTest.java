@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebChromeClient;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -203,23 +201,17 @@ public class JobsTest extends AppTest {
         tap("باز کردن پنل کامل");
         see("پنل کامل فروشگاه", "AndroidView WebView " + Backend.get("shops/shop-one/last_web_login"));
         WebView web = Device.webView(ComposeHost.root());
-        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://other.example/x")));
+        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Device.Link(Uri.parse("https://other.example/x"))));
         assertEquals("https://other.example/x", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        assertFalse(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request("https://shop-one.example/panel")));
+        assertFalse(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new Device.Link(Uri.parse("https://shop-one.example/panel"))));
         Uri[][] chosen = new Uri[1][];
         Shadows.shadowOf(web).getWebChromeClient().onShowFileChooser(web, value -> chosen[0] = (Uri[]) value,
-                org.mockito.Mockito.mock(WebChromeClient.FileChooserParams.class));
+                new Device.ImageInput());
         assertEquals("GetContent image/*", Host.pending());
         File photo = File.createTempFile("receipt", ".png");
         assertTrue(Host.answerPick(photo));
         Device.idle();
         assertEquals(Uri.fromFile(photo), chosen[0][0]);
-    }
-
-    private static WebResourceRequest request(String url) {
-        WebResourceRequest request = org.mockito.Mockito.mock(WebResourceRequest.class);
-        org.mockito.Mockito.when(request.getUrl()).thenReturn(Uri.parse(url));
-        return request;
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -130,7 +131,13 @@ public class Device {
                 List<Notification> list = notifications();
                 int n = Integer.parseInt(arg) - 1;
                 if (n < 0 || n >= list.size()) return "no notification " + arg;
-                Intent intent = Shadows.shadowOf(list.get(n).contentIntent).getSavedIntent();
+                // The system hands over a copy rebuilt from the PendingIntent's parcel: new extras objects each tap.
+                Intent saved = Shadows.shadowOf(list.get(n).contentIntent).getSavedIntent();
+                Intent intent = new Intent(saved);
+                Bundle extras = saved.getExtras();
+                for (String key : extras != null ? extras.keySet() : java.util.Set.<String>of()) {
+                    if (extras.get(key) instanceof String) intent.putExtra(key, new String(extras.getString(key)));
+                }
                 // The notification starts the app again when back had closed it.
                 if (controller.get().isFinishing()) {
                     controller = Robolectric.buildActivity(MainActivity.class, intent).setup();

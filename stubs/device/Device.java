@@ -135,8 +135,10 @@ public class Device {
                 Intent saved = Shadows.shadowOf(list.get(n).contentIntent).getSavedIntent();
                 Intent intent = new Intent(saved);
                 Bundle extras = saved.getExtras();
-                for (String key : extras != null ? extras.keySet() : java.util.Set.<String>of()) {
-                    if (extras.get(key) instanceof String) intent.putExtra(key, new String(extras.getString(key)));
+                if (extras != null) {
+                    for (String key : extras.keySet()) {
+                        if (extras.get(key) instanceof String) intent.putExtra(key, new String(extras.getString(key)));
+                    }
                 }
                 // The notification starts the app again when back had closed it.
                 if (controller.get().isFinishing()) {

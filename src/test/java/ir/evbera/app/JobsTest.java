@@ -123,7 +123,7 @@ public class JobsTest extends AppTest {
     }
 
     @Test
-    public void orderDetailReviewsShipsDeliversAndCancels() {
+    public void orderDetailReviewsShipsDeliversAndCancels() throws Exception {
         openShop();
         tap("سفارش‌ها");
         tap("سفارش ۱۰۶");
@@ -145,6 +145,14 @@ public class JobsTest extends AppTest {
         tap("بله");
         assertEquals("cancelled", Backend.get("shops/shop-one/orders/108/status"));
         see("لغوشده");
+        // Once the worker has dropped the shop's expired login, the order page closes to the account.
+        tap("ArrowBack");
+        tap("سفارش ۱۰۷");
+        Backend.expireSessions("shop-one");
+        Device.sync();
+        tap("لغو سفارش");
+        see("حساب من");
+        assertEquals("pending", Backend.get("shops/shop-one/orders/107/status"));
     }
 
     @Test

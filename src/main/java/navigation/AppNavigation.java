@@ -3,7 +3,7 @@ package navigation;
 import android.content.Context;
 
 import app.screens.StoreScreens;
-import app.store.AccountPermission;
+import app.store.AccountRoute;
 import app.store.ActionHandler;
 import app.store.ClearFieldAction;
 import app.store.ComposableWrapper;
@@ -14,7 +14,7 @@ import app.store.LoginRoute;
 import app.store.OrderRoute;
 import app.store.OrdersRoute;
 import app.store.PanelContent;
-import app.store.PanelItem;
+import app.store.Route;
 import app.store.PermissionHandler;
 import app.store.PersianUiKit;
 import app.store.PopBackAction;
@@ -27,10 +27,10 @@ import app.store.RefreshCoroutine;
 import app.store.RefreshCoroutine2;
 import app.store.ReloadCoroutine;
 import app.store.ReloadCoroutine2;
-import app.store.RequestPermission;
+import app.store.RequestRoute;
 import app.store.ResultHandler;
 import app.store.SignedOutAction;
-import app.store.SignedOutEntry;
+import app.store.LandingRoute;
 import app.store.StoreAccess;
 import app.store.StoreHomeKey;
 import app.store.SyncCoroutine;
@@ -39,7 +39,7 @@ import app.store.WebPanel;
 import app.ui.JsonLists;
 
 /**
- * The app's root: the back stack of routes (PanelItem) and the screen of its last route.
+ * The app's root: the back stack of routes (Route) and the screen of its last route.
  */
 public abstract class AppNavigation {
 
@@ -54,7 +54,7 @@ public abstract class AppNavigation {
         Object remembered = composer.K();
         if (slugChanged || remembered == I.m_2.a) {
             S.r_2 initial = new S.r_2();
-            initial.add(SignedOutEntry.INSTANCE);
+            initial.add(LandingRoute.INSTANCE);
             if (slug != null) {
                 StoreAccess store = prefs.findStore(slug);
                 if (store != null) {
@@ -72,17 +72,17 @@ public abstract class AppNavigation {
         d.b_2.b(stack.size() > 1, new ImagePickerAction(0, stack), composer, 0, 0);
         // Asked for on a shop login (PermissionHandler); kept here so the answer outlives the account screen.
         d.i_2 notificationLauncher = d.b_2.c(new e.d_2(), new QueryEncoder(1), composer, 0);
-        PanelItem route = (PanelItem) stack.get(stack.size() - 1);
+        Route route = (Route) stack.get(stack.size() - 1);
         if (route instanceof LoginRoute) {
             composer.U(-1975326466);
             JsonLists.PreferenceAction(prefs, new PopBackAction(stack, 0), new ActionHandler(route, stack, 1), composer, 0);
             composer.r(false);
-        } else if (route instanceof AccountPermission) {
+        } else if (route instanceof AccountRoute) {
             composer.U(-1975323234);
             JsonLists.PreferenceList(prefs, new PopBackAction(stack, 1), new PermissionHandler(context, notificationLauncher, stack, 0),
                     new ImagePickerAction(1, stack), new SignedOutAction(context, stack), composer, 0);
             composer.r(false);
-        } else if (route instanceof RequestPermission) {
+        } else if (route instanceof RequestRoute) {
             composer.U(-1975319012);
             JsonLists.PreferenceRow(prefs, new PopBackAction(stack, 3), new ResultHandler(stack, 1), composer, 0);
             composer.r(false);
@@ -186,7 +186,7 @@ public abstract class AppNavigation {
     public static final void openStore(A.G_2 prefs, S.r_2 stack, String slug) {
         prefs.clearToken(slug);
         stack.clear();
-        stack.add(SignedOutEntry.INSTANCE);
+        stack.add(LandingRoute.INSTANCE);
         new ItemAdder(prefs, stack, 1).b();
     }
 

@@ -7,11 +7,11 @@ package app.store;
 public final class ActionHandler implements Z1.a_2 {
     public final int kind;
 
-    public final PanelItem source;
+    public final Route source;
 
     public final S.r_2 items;
 
-    public ActionHandler(PanelItem source, S.r_2 items, int kind) {
+    public ActionHandler(Route source, S.r_2 items, int kind) {
         this.kind = kind;
         this.source = source;
         this.items = items;
@@ -35,14 +35,13 @@ public final class ActionHandler implements Z1.a_2 {
 
                 c2.a_2.c(list);
 
-                AccountPermission runnable = AccountPermission.INSTANCE;
-                // AccountPermission is always added. RequestPermission follows only for the
+                // AccountRoute is always added. RequestRoute follows only for the
                 // "request" target that ItemAdder kind 0 sets.
-                list.add(runnable);
+                list.add(AccountRoute.INSTANCE);
 
                 // After login, continue to the request screen if that was the target
                 if (a2.i_2.a(((LoginRoute) this.source).then, "request")) {
-                    list.add(RequestPermission.INSTANCE);
+                    list.add(RequestRoute.INSTANCE);
                 }
 
                 return N1.n_2.a;

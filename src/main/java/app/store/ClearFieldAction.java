@@ -5,15 +5,15 @@ package app.store;
  * source of the wrong type for its mode throws ClassCastException.
  */
 public final class ClearFieldAction implements Z1.a_2 {
-    public final PanelItem source;
+    public final Route source;
     public final A.G_2 scope;
     public final S.r_2 list;
     public final int mode;
 
-    public ClearFieldAction(PanelItem panelItem,
+    public ClearFieldAction(Route route,
                             A.G_2 preferenceHolder, S.r_2 mutableItemList, int i) {
         this.mode = i;
-        this.source = panelItem;
+        this.source = route;
         this.scope = preferenceHolder;
         this.list = mutableItemList;
     }

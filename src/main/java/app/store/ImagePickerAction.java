@@ -18,9 +18,8 @@ public final class ImagePickerAction implements Z1.a_2 {
                 navigation.AppNavigation.goBack(mutableItemList);
                 return N1.n_2.a;
             case 1:
-                RequestPermission requestPermission = RequestPermission.INSTANCE;
                 S.r_2 mutableItemList2 = (S.r_2) this.target;
-                mutableItemList2.add(requestPermission);
+                mutableItemList2.add(RequestRoute.INSTANCE);
                 return N1.n_2.a;
             default:
                 ((d.i_2) this.target).J("image/*");

@@ -23,14 +23,14 @@ public final class ItemAdder implements Z1.a_2 {
         switch (this.kind) {
             case 0:
 
-                PanelItem selected = source.token() != null ? RequestPermission.INSTANCE : new LoginRoute("request");
+                Route selected = source.token() != null ? RequestRoute.INSTANCE : new LoginRoute("request");
 
                 this.items.add(selected);
 
                 return N1.n_2.a;
             default:
 
-                PanelItem pick = source.token() != null ? AccountPermission.INSTANCE : new LoginRoute("account");
+                Route pick = source.token() != null ? AccountRoute.INSTANCE : new LoginRoute("account");
 
                 this.items.add(pick);
 

@@ -7,14 +7,14 @@ import org.json.JSONObject;
  * and argument type depend on mode, and a mismatch throws ClassCastException.
  */
 public final class ItemAppender implements Z1.c_2 {
-    public final PanelItem source;
+    public final Route source;
     public final S.r_2 list;
     public final int mode;
 
-    public ItemAppender(PanelItem panelItem,
+    public ItemAppender(Route route,
                         S.r_2 mutableItemList, int i) {
         this.mode = i;
-        this.source = panelItem;
+        this.source = route;
         this.list = mutableItemList;
     }
 

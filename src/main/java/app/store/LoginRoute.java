@@ -3,7 +3,7 @@ package app.store;
 /**
  * Route carrying a then value. Two routes are equal exactly when their then values are equal.
  */
-public final class LoginRoute extends PanelItem {
+public final class LoginRoute extends Route {
     public final String then;
 
     public LoginRoute(String then) {

@@ -3,7 +3,7 @@ package app.store;
 /**
  * Route keyed by slug and order id. Both must match for equality.
  */
-public final class OrderRoute extends PanelItem {
+public final class OrderRoute extends Route {
     public final String slug;
     public final int orderId;
 

@@ -4,7 +4,7 @@ package app.store;
  * Route identified by slug plus an optional status; equality and hash use both, and a null status
  * is allowed.
  */
-public final class OrdersRoute extends ActionPermission {
+public final class OrdersRoute extends StoreSectionRoute {
     public final String slug;
     public final String status;
 

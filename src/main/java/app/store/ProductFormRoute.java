@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Route identified by slug plus an optional product object; equality and hash use both.
  */
-public final class ProductFormRoute extends ActionPermission {
+public final class ProductFormRoute extends StoreSectionRoute {
     public final String slug;
     public final JSONObject product;
 

@@ -4,7 +4,7 @@ package app.store;
  * Route identified by slug alone, so equals and hashCode depend on nothing else. slug must be
  * non-null because hashCode dereferences it.
  */
-public final class ProductsRoute extends ActionPermission {
+public final class ProductsRoute extends StoreSectionRoute {
     public final String slug;
 
     public ProductsRoute(String slug) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Sign-out handler. It passes the "news" request H1.c_2 to workManager.g, then leaves the news
- * list holding one SignedOutEntry.
+ * list holding one LandingRoute.
  */
 public final class SignedOutAction extends a2.g_2 implements Z1.a_2 {
     public final Context context;
@@ -27,7 +27,7 @@ public final class SignedOutAction extends a2.g_2 implements Z1.a_2 {
         S.r_2 news = this.news;
         // Clearing before adding guarantees the list ends with exactly one entry.
         news.clear();
-        news.add(SignedOutEntry.INSTANCE);
+        news.add(LandingRoute.INSTANCE);
         return N1.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.store;
  * Equality and hash both depend only on slug. A null slug makes hashCode() throw
  * NullPointerException.
  */
-public final class StoreHomeKey extends PanelItem {
+public final class StoreHomeKey extends Route {
     public final String slug;
 
     public StoreHomeKey(String slug) {

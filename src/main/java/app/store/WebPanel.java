@@ -4,7 +4,7 @@ package app.store;
  * Value type made of a slug and an optional path. The slug is checked non-null; the path may be
  * null.
  */
-public final class WebPanel extends PanelItem {
+public final class WebPanel extends Route {
     public final String slug;
     public final String path;
 

@@ -36,7 +36,7 @@ import app.store.StoreHomeKey;
 import app.store.SyncCoroutine;
 import app.store.UpdateCoroutine;
 import app.store.WebPanel;
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 
 /**
  * The app's root: the back stack of routes (Route) and the screen of its last route.
@@ -75,16 +75,16 @@ public abstract class AppNavigation {
         Route route = (Route) stack.get(stack.size() - 1);
         if (route instanceof LoginRoute) {
             composer.U(-1975326466);
-            JsonLists.PreferenceAction(prefs, new PopBackAction(stack, 0), new ActionHandler(route, stack, 1), composer, 0);
+            AppScreens.LoginScreen(prefs, new PopBackAction(stack, 0), new ActionHandler(route, stack, 1), composer, 0);
             composer.r(false);
         } else if (route instanceof AccountRoute) {
             composer.U(-1975323234);
-            JsonLists.PreferenceList(prefs, new PopBackAction(stack, 1), new PermissionHandler(context, notificationLauncher, stack, 0),
+            AppScreens.AccountScreen(prefs, new PopBackAction(stack, 1), new PermissionHandler(context, notificationLauncher, stack, 0),
                     new ImagePickerAction(1, stack), new SignedOutAction(context, stack), composer, 0);
             composer.r(false);
         } else if (route instanceof RequestRoute) {
             composer.U(-1975319012);
-            JsonLists.PreferenceRow(prefs, new PopBackAction(stack, 3), new ResultHandler(stack, 1), composer, 0);
+            AppScreens.RequestScreen(prefs, new PopBackAction(stack, 3), new ResultHandler(stack, 1), composer, 0);
             composer.r(false);
         } else if (route instanceof Received) {
             composer.U(-1975316640);
@@ -93,7 +93,7 @@ public abstract class AppNavigation {
             composer.r(false);
         } else if (route instanceof Project) {
             composer.U(-1975313313);
-            JsonLists.ItemCard(((Project) route).data, new PopBackAction(stack, 4), composer, 0);
+            AppScreens.ProjectScreen(((Project) route).data, new PopBackAction(stack, 4), composer, 0);
             composer.r(false);
         } else if (route instanceof StoreHomeKey) {
             composer.U(-1975309091);
@@ -102,7 +102,7 @@ public abstract class AppNavigation {
             if (store == null) {
                 I.d_2.e(composer, new RefreshCoroutine(stack, null), storeSlug);
             } else {
-                StoreScreens.StoreScreenContent(store, prefs.token(), new PopBackAction(stack, 5), new ClearFieldAction(route, prefs, stack, 3),
+                StoreScreens.StoreHomeScreen(store, prefs.token(), new PopBackAction(stack, 5), new ClearFieldAction(route, prefs, stack, 3),
                         new ActionHandler(route, stack, 2), new ActionHandler(route, stack, 0), new ItemAppender(route, stack, 2),
                         new ItemAppender(route, stack, 3), composer, 0);
             }
@@ -114,7 +114,7 @@ public abstract class AppNavigation {
             if (store == null) {
                 I.d_2.e(composer, new RefreshCoroutine2(stack, null), orders.slug);
             } else {
-                StoreScreens.StoreScreen(store, orders.status, new PopBackAction(stack, 6), new ClearFieldAction(route, prefs, stack, 0),
+                StoreScreens.OrdersScreen(store, orders.status, new PopBackAction(stack, 6), new ClearFieldAction(route, prefs, stack, 0),
                         new ItemAppender(route, stack, 0), composer, 0);
             }
             composer.r(false);
@@ -148,7 +148,7 @@ public abstract class AppNavigation {
                 I.d_2.e(composer, new SyncCoroutine(stack, null), form.slug);
             } else {
                 // A saved product returns to the list it was opened from.
-                StoreScreens.StoreScreenDetails(store, form.product, new PopBackAction(stack, 9), new PopBackAction(stack, 11),
+                StoreScreens.ProductFormScreen(store, form.product, new PopBackAction(stack, 9), new PopBackAction(stack, 11),
                         new ClearFieldAction(route, prefs, stack, 5), new ItemAppender(route, stack, 5), composer, 0);
             }
             composer.r(false);
@@ -164,7 +164,7 @@ public abstract class AppNavigation {
             composer.r(false);
         } else {
             composer.U(-1975281411);
-            JsonLists.PreferenceToggle(prefs.token() != null, new ItemAdder(prefs, stack, 0), new ItemAdder(prefs, stack, 1),
+            AppScreens.LandingScreen(prefs.token() != null, new ItemAdder(prefs, stack, 0), new ItemAdder(prefs, stack, 1),
                     new ResultHandler(stack, 0), composer, 0);
             composer.r(false);
         }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 public abstract class StoreScreens {
 
     /** Orders of the shop, filtered by status (null: all), a page at a time. */
-    public static final void StoreScreen(StoreAccess store, String status, Z1.a_2 onBack, Z1.a_2 onUnauthorized, Z1.c_2 onOpen, I.r_2 composer, int changed) {
+    public static final void OrdersScreen(StoreAccess store, String status, Z1.a_2 onBack, Z1.a_2 onUnauthorized, Z1.c_2 onOpen, I.r_2 composer, int changed) {
         composer.W(1070963546);
         I.f0_2 statusState = AppNavigation.rememberState(status == null ? "" : status, composer);
         I.f0_2 dataState = AppNavigation.rememberState(null, composer);
@@ -53,7 +53,7 @@ public abstract class StoreScreens {
      * The shop's home: sales tiles, the monthly ads card (from the account's /me, so token is the
      * account token), quick actions by permission and the full panel.
      */
-    public static final void StoreScreenContent(StoreAccess store, String token, Z1.a_2 onBack, Z1.a_2 onUnauthorized, Z1.a_2 onAddProduct,
+    public static final void StoreHomeScreen(StoreAccess store, String token, Z1.a_2 onBack, Z1.a_2 onUnauthorized, Z1.a_2 onAddProduct,
                                                  Z1.a_2 onProducts, Z1.c_2 onOrders, Z1.c_2 onPanel, I.r_2 composer, int changed) {
         composer.W(-1219183327);
         I.f0_2 dataState = AppNavigation.rememberState(null, composer);
@@ -75,7 +75,7 @@ public abstract class StoreScreens {
      * New product (product null) or edit: photo by camera or gallery, fields, save; a product
      * with variants is edited in the full panel.
      */
-    public static final void StoreScreenDetails(StoreAccess store, JSONObject product, Z1.a_2 onBack, Z1.a_2 onSaved, Z1.a_2 onUnauthorized,
+    public static final void ProductFormScreen(StoreAccess store, JSONObject product, Z1.a_2 onBack, Z1.a_2 onSaved, Z1.a_2 onUnauthorized,
                                                 Z1.c_2 onPanel, I.r_2 composer, int changed) {
         composer.W(-1394735812);
         Context context = (Context) composer.l(t0.k0_2.b);

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 
 /**
  * Forwards a deferred call to one of three composables, chosen by caseIndex. The three Object
@@ -33,12 +33,12 @@ public final class ActionLambda implements Z1.e_2 {
                 // The low bit of the stored flags is always set before they are passed on. The
                 // Integer argument is unboxed only so that a null fails early.
                 int updateChangedFlags = I.d_2.U(this.changed | 1);
-                JsonLists.PreferenceRow((A.G_2) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, updateChangedFlags);
+                AppScreens.RequestScreen((A.G_2) this.first, (Z1.a_2) this.second, (Z1.c_2) this.third, composer, updateChangedFlags);
                 return N1.n_2.a;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = I.d_2.U(this.changed | 1);
-                JsonLists.PreferenceAction((A.G_2) this.first, (Z1.a_2) this.second, (Z1.a_2) this.third, composer, updateChangedFlags2);
+                AppScreens.LoginScreen((A.G_2) this.first, (Z1.a_2) this.second, (Z1.a_2) this.third, composer, updateChangedFlags2);
                 return N1.n_2.a;
             default:
                 num.getClass();

@@ -33,7 +33,7 @@ public final class ButtonSection implements Z1.e_2 {
                         }
                         Z1.a_2 action = (Z1.a_2) remembered;
                         composer.r(false);
-                        app.ui.JsonLists.TextActionButton("افزودن", action, composer, 6);
+                        app.ui.AppScreens.TextActionButton("افزودن", action, composer, 6);
                     }
                     return N1.n_2.a;
                 }

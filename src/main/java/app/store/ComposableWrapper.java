@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Calls a composable again with the flags captured at construction. Mode 0 calls AppRoot; any
- * other mode calls ItemCard.
+ * other mode calls ProjectScreen.
  */
 public final class ComposableWrapper implements Z1.e_2 {
     public final int changed;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Z1.e_2 {
                 Z1.a_2 action = (Z1.a_2) this.arg2;
                 int changed = this.changed;
                 int intValue = I.d_2.U(changed | 1);
-                app.ui.JsonLists.ItemCard(jSONObject, action, composer, intValue);
+                app.ui.AppScreens.ProjectScreen(jSONObject, action, composer, intValue);
                 return N1.n_2.a;
             }
         }

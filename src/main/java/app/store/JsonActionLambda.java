@@ -1,6 +1,6 @@
 package app.store;
 
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 import org.json.JSONObject;
 
 /**
@@ -26,11 +26,11 @@ public final class JsonActionLambda implements Z1.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = I.d_2.U(this.changed | 1);
-                JsonLists.JsonBlock((JSONObject) this.value, composer, updateChangedFlags);
+                AppScreens.AdsCard((JSONObject) this.value, composer, updateChangedFlags);
                 return N1.n_2.a;
             case 1:
                 int updateChangedFlags2 = I.d_2.U(this.changed | 1);
-                JsonLists.JsonBlock((JSONObject) this.value, composer, updateChangedFlags2);
+                AppScreens.AdsCard((JSONObject) this.value, composer, updateChangedFlags2);
                 return N1.n_2.a;
             default:
                 int updateChangedFlags3 = I.d_2.U(this.changed | 1);

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * caseIndex picks which part of the order to draw. Cases 1, 4 and 8 nest other instances over the
  * same JSONObject (cases 0, 3, 6 and 7). Any index outside 0 to 9 goes to
- * app.ui.JsonLists.JsonBlock.
+ * app.ui.AppScreens.AdsCard.
  */
 public final class OrderDetailContent implements Z1.e_2 {
   public final int caseIndex;
@@ -309,7 +309,7 @@ public final class OrderDetailContent implements Z1.e_2 {
             if((((Number)changedArg).intValue() & 3) == 2 && composer.A()) {
               composer.P();
             } else {
-              app.ui.JsonLists.JsonBlock(this.order, composer, 0);
+              app.ui.AppScreens.AdsCard(this.order, composer, 0);
             }
 
             return N1.n_2.a;

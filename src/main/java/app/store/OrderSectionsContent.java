@@ -391,7 +391,7 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             }
                             Z1.a_2 step = (Z1.a_2) stored;
                             composer.r(false);
-                            app.ui.JsonLists.TextActionButton("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", step, composer, 54);
+                            app.ui.AppScreens.TextActionButton("\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc", step, composer, 54);
                         }
                         return unit;
                     }

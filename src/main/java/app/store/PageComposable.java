@@ -1,6 +1,6 @@
 package app.store;
 
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 import org.json.JSONObject;
 
 /**
@@ -52,7 +52,7 @@ public final class PageComposable implements Z1.e_2 {
                     }
                     Z1.a_2 onExit = (Z1.a_2) rememberedValue;
                     composer.r(false);
-                    JsonLists.TextActionButton("\u062e\u0631\u0648\u062c", onExit, composer, 6);
+                    AppScreens.TextActionButton("\u062e\u0631\u0648\u062c", onExit, composer, 6);
                 }
                 return unit;
             case 1:

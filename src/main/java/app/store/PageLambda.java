@@ -4,7 +4,7 @@ import app.screens.StoreScreens;
 import org.json.JSONObject;
 
 /**
- * Replays StoreScreenDetails with the captured store, JSON and callbacks. Only the flags change,
+ * Replays ProductFormScreen with the captured store, JSON and callbacks. Only the flags change,
  * with the low bit set; a null Integer argument throws on unboxing.
  */
 public final class PageLambda implements Z1.e_2 {
@@ -31,7 +31,7 @@ public final class PageLambda implements Z1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.U(this.changed | 1);
-        StoreScreens.StoreScreenDetails(this.store, this.json, this.actionOne, this.actionTwo, this.actionThree, this.transform, composer, updateChangedFlags);
+        StoreScreens.ProductFormScreen(this.store, this.json, this.actionOne, this.actionTwo, this.actionThree, this.transform, composer, updateChangedFlags);
         return N1.n_2.a;
     }
 }

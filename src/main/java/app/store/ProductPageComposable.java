@@ -72,7 +72,7 @@ public final class ProductPageComposable implements Z1.e_2 {
                     // The arguments are reordered here so that the key-first constructor selects
                     // variant 0.
                     PersianUiKit.contentCard(null, Q.f_2.b(-1842768426, new ProductPageComposable(this.key, this.json, this.activeKey), composer2), composer2, 48, 1);
-                    app.ui.JsonLists.JsonBlock(this.json.optJSONObject("ads"), composer2, 0);
+                    app.ui.AppScreens.AdsCard(this.json.optJSONObject("ads"), composer2, 0);
                 }
                 return N1.n_2.a;
             }

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.screens.StoreScreens;
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 
 /**
  * Holds the arguments for one of two screens. The constructor used fixes caseIndex, and g casts
@@ -49,13 +49,13 @@ public final class ScreenContentLambda implements Z1.e_2 {
                 int updateChangedFlags = I.d_2.U(this.changed | 1);
                 // extra holds an action only when caseIndex is 0, and only the first constructor
                 // sets 0, so this cast depends on that pairing.
-                JsonLists.PreferenceList((A.G_2) this.source, this.primary, this.content, this.secondary, (Z1.a_2) this.extra, composer, updateChangedFlags);
+                AppScreens.AccountScreen((A.G_2) this.source, this.primary, this.content, this.secondary, (Z1.a_2) this.extra, composer, updateChangedFlags);
                 return N1.n_2.a;
             default:
                 I.r_2 composer2 = (I.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = I.d_2.U(this.changed | 1);
-                StoreScreens.StoreScreen((StoreAccess) this.source, (String) this.extra, this.primary, this.secondary, this.content, composer2, updateChangedFlags2);
+                StoreScreens.OrdersScreen((StoreAccess) this.source, (String) this.extra, this.primary, this.secondary, this.content, composer2, updateChangedFlags2);
                 return N1.n_2.a;
         }
     }

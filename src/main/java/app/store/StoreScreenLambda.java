@@ -3,7 +3,7 @@ package app.store;
 import app.screens.StoreScreens;
 
 /**
- * Captures every argument of StoreScreenContent so the call can be replayed unchanged. Only the
+ * Captures every argument of StoreHomeScreen so the call can be replayed unchanged. Only the
  * flags differ, gaining the low bit. The four actions and two functions are passed in the same
  * order they were given.
  */
@@ -35,7 +35,7 @@ public final class StoreScreenLambda implements Z1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.U(this.changed | 1);
-        StoreScreens.StoreScreenContent(this.store, this.slug, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.transformOne, this.transformTwo, composer, updateChangedFlags);
+        StoreScreens.StoreHomeScreen(this.store, this.slug, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.transformOne, this.transformTwo, composer, updateChangedFlags);
         return N1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 
 /**
  * caseIndex 0 calls TextActionButton, 1 calls RetryError, and any other value calls ActionButton.
@@ -28,7 +28,7 @@ public final class StringActionLambda implements Z1.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = I.d_2.U(this.changed | 1);
-                JsonLists.TextActionButton(this.text, this.action, composer, updateChangedFlags);
+                AppScreens.TextActionButton(this.text, this.action, composer, updateChangedFlags);
                 return N1.n_2.a;
             case 1:
                 int updateChangedFlags2 = I.d_2.U(this.changed | 1);

@@ -1,9 +1,9 @@
 package app.store;
 
-import app.ui.JsonLists;
+import app.ui.AppScreens;
 
 /**
- * Replays PreferenceToggle with the captured arguments. The low bit of changed is forced on each
+ * Replays LandingScreen with the captured arguments. The low bit of changed is forced on each
  * time, and the Integer argument must not be null because it is unboxed.
  */
 public final class ToggleLambda implements Z1.e_2 {
@@ -26,7 +26,7 @@ public final class ToggleLambda implements Z1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.U(this.changed | 1);
-        JsonLists.PreferenceToggle(this.enabled, this.onChecked, this.onUnchecked, this.summary, composer, updateChangedFlags);
+        AppScreens.LandingScreen(this.enabled, this.onChecked, this.onUnchecked, this.summary, composer, updateChangedFlags);
         return N1.n_2.a;
     }
 }

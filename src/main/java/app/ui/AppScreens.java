@@ -29,10 +29,10 @@ import org.json.JSONObject;
  * The screens outside a shop (landing, login, account, site request, project), the top bar's
  * text button and the monthly ads card.
  */
-public abstract class JsonLists {
+public abstract class AppScreens {
 
     /** The landing: "build your shop", portfolio, features and plans from /home. */
-    public static final void PreferenceToggle(boolean signedIn, Z1.a_2 onRequest, Z1.a_2 onAccount, Z1.c_2 onProject, I.r_2 composer, int changed) {
+    public static final void LandingScreen(boolean signedIn, Z1.a_2 onRequest, Z1.a_2 onAccount, Z1.c_2 onProject, I.r_2 composer, int changed) {
         composer.W(-1103385870);
         I.f0_2 homeState = AppNavigation.rememberState(null, composer);
         I.f0_2 errorState = AppNavigation.rememberState(null, composer);
@@ -47,7 +47,7 @@ public abstract class JsonLists {
     }
 
     /** Login by SMS code: mobile, then the code; onLoggedIn runs once the token is saved. */
-    public static final void PreferenceAction(A.G_2 prefs, Z1.a_2 onBack, Z1.a_2 onLoggedIn, I.r_2 composer, int changed) {
+    public static final void LoginScreen(A.G_2 prefs, Z1.a_2 onBack, Z1.a_2 onLoggedIn, I.r_2 composer, int changed) {
         composer.W(-1346906071);
         o2.e_2 coroutineScope = I.d_2.N(composer);
         I.f0_2 sent = AppNavigation.rememberState(false, composer);
@@ -67,7 +67,7 @@ public abstract class JsonLists {
      * The account (/me): my shops ("manage" signs in to one: onStore), my site requests, a new
      * request, and log out in the top bar.
      */
-    public static final void PreferenceList(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onStore, Z1.a_2 onNewRequest, Z1.a_2 onSignedOut,
+    public static final void AccountScreen(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onStore, Z1.a_2 onNewRequest, Z1.a_2 onSignedOut,
                                             I.r_2 composer, int changed) {
         composer.W(1843934633);
         o2.e_2 coroutineScope = I.d_2.N(composer);
@@ -85,7 +85,7 @@ public abstract class JsonLists {
     }
 
     /** The site request form; onSubmitted gets the tracking reference. Plans and features come from /home. */
-    public static final void PreferenceRow(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onSubmitted, I.r_2 composer, int changed) {
+    public static final void RequestScreen(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onSubmitted, I.r_2 composer, int changed) {
         composer.W(-1771463342);
         o2.e_2 coroutineScope = I.d_2.N(composer);
         I.f0_2 homeState = AppNavigation.rememberState(null, composer);
@@ -114,7 +114,7 @@ public abstract class JsonLists {
     }
 
     /** A portfolio project: image, kind, title, description and "view site" (opens the browser). */
-    public static final void ItemCard(JSONObject project, Z1.a_2 onBack, I.r_2 composer, int changed) {
+    public static final void ProjectScreen(JSONObject project, Z1.a_2 onBack, I.r_2 composer, int changed) {
         composer.W(-1151302155);
         PersianUiKit.screenScaffold(project.optString("name"), onBack, null, Q.f_2.b(-1846187233,
                 new PanelContent(project, 1, (Context) composer.l(t0.k0_2.b)), composer), composer, 0, 4);
@@ -136,7 +136,7 @@ public abstract class JsonLists {
     }
 
     /** The monthly ads card of a shop (its "ads" object): debt or settled, and pay / more ads. */
-    public static final void JsonBlock(JSONObject ads, I.r_2 composer, int changed) {
+    public static final void AdsCard(JSONObject ads, I.r_2 composer, int changed) {
         composer.W(-1529566455);
         if (ads != null) {
             new BalanceContent(ads.optString("url"), (Context) composer.l(t0.k0_2.b), ads.optLong("debt_toman")).g(composer, 0);

@@ -56,8 +56,7 @@ public abstract class AppNavigation {
             S.r_2 initial = new S.r_2();
             initial.add(LandingRoute.INSTANCE);
             if (slug != null) {
-                StoreAccess store = prefs.findStore(slug);
-                if (store != null) {
+                if (prefs.findStore(slug) != null) {
                     new ItemAdder(prefs, initial, 1).b();
                     initial.add(new StoreHomeKey(slug));
                 } else {

@@ -54,7 +54,7 @@ public abstract class StoreScreens {
      * account token), quick actions by permission and the full panel.
      */
     public static final void StoreHomeScreen(StoreAccess store, String token, Z1.a_2 onBack, Z1.a_2 onUnauthorized, Z1.a_2 onAddProduct,
-                                                 Z1.a_2 onProducts, Z1.c_2 onOrders, Z1.c_2 onPanel, I.r_2 composer, int changed) {
+                                             Z1.a_2 onProducts, Z1.c_2 onOrders, Z1.c_2 onPanel, I.r_2 composer, int changed) {
         composer.W(-1219183327);
         I.f0_2 dataState = AppNavigation.rememberState(null, composer);
         I.f0_2 errorState = AppNavigation.rememberState(null, composer);
@@ -76,7 +76,7 @@ public abstract class StoreScreens {
      * with variants is edited in the full panel.
      */
     public static final void ProductFormScreen(StoreAccess store, JSONObject product, Z1.a_2 onBack, Z1.a_2 onSaved, Z1.a_2 onUnauthorized,
-                                                Z1.c_2 onPanel, I.r_2 composer, int changed) {
+                                               Z1.c_2 onPanel, I.r_2 composer, int changed) {
         composer.W(-1394735812);
         Context context = (Context) composer.l(t0.k0_2.b);
         o2.e_2 coroutineScope = I.d_2.N(composer);

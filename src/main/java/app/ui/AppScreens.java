@@ -68,7 +68,7 @@ public abstract class AppScreens {
      * request, and log out in the top bar.
      */
     public static final void AccountScreen(A.G_2 prefs, Z1.a_2 onBack, Z1.c_2 onStore, Z1.a_2 onNewRequest, Z1.a_2 onSignedOut,
-                                            I.r_2 composer, int changed) {
+                                           I.r_2 composer, int changed) {
         composer.W(1843934633);
         o2.e_2 coroutineScope = I.d_2.N(composer);
         I.f0_2 profile = AppNavigation.rememberState(null, composer);

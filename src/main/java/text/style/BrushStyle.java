@@ -25,7 +25,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = v_2.h;
         return v_2.g;
     }
 
@@ -54,10 +53,9 @@ public final class BrushStyle implements TextForegroundStyle {
         if (!(other instanceof BrushStyle)) {
             return false;
         }
-        BrushStyle brushStyle = (BrushStyle) other;
         // Alphas are compared with Float.compare, so two NaN alphas match, while 0.0f and -0.0f do
         // not.
-        if (!a2.i_2.a((Object) null, (Object) null) || Float.compare(this.alpha, brushStyle.alpha) != 0) {
+        if (!a2.i_2.a(null, null) || Float.compare(this.alpha, ((BrushStyle) other).alpha) != 0) {
             return false;
         }
         return true;
@@ -70,6 +68,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        return "BrushStyle(value=" + ((Object) null) + ", alpha=" + this.alpha + ')';
+        return "BrushStyle(value=" + null + ", alpha=" + this.alpha + ')';
     }
 }

@@ -16,7 +16,7 @@ public final class ColorStyle implements TextForegroundStyle {
         if (value == 16L) {
             // Refuses the unspecified color so that "no color" has one representation, the
             // Unspecified style, and never a ColorStyle.
-            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.".toString());
+            throw new IllegalArgumentException("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 

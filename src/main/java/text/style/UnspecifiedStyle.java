@@ -17,7 +17,6 @@ public final class UnspecifiedStyle implements TextForegroundStyle {
 
     @Override
     public final long getColor() {
-        int i = v_2.h;
         return v_2.g;
     }
 

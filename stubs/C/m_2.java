@@ -2,8 +2,8 @@
 // composite key hash (u).
 package C;
 
-import text.style.BrushStyle;
-import text.style.TextForegroundStyle;
+import androidx.compose.ui.text.style.BrushStyle;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 
 public final class m_2 {
     private m_2() {

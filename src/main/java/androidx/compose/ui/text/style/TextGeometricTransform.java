@@ -1,4 +1,4 @@
-package text.style;
+package androidx.compose.ui.text.style;
 
 public final class TextGeometricTransform {
     /**

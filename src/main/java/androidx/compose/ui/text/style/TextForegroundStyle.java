@@ -1,4 +1,4 @@
-package text.style;
+package androidx.compose.ui.text.style;
 
 import b0.q_2;
 

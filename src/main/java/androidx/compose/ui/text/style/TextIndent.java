@@ -1,4 +1,4 @@
-package text.style;
+package androidx.compose.ui.text.style;
 
 /**
  * Indent for the first line and for the remaining lines, each a packed long. Equality, hashing and

@@ -15,7 +15,6 @@ import app.store.StoreAccess
 import app.store.PersianUiKit.formatPriceToman
 import app.store.PersianUiKit.toPersianDigits
 import A.G_2 as PreferenceHolder
-import kotlin.Pair as KeyValuePair
 
 // Background sync: checks the backend news endpoint per linked store,
 // notifies on new paid orders and pending card-to-card receipts.
@@ -29,8 +28,8 @@ class NewsWorker(context: Context, params: WorkerParameters) :
                 val base = ApiClient.storeUrl(store.origin)
                 // An unset (negative) watermark is sent as 0, never as a negative number.
                 val url = base + "/news" + ApiClient.buildQuery(
-                    KeyValuePair("after_order", store.lastOrder.coerceAtLeast(0L)),
-                    KeyValuePair("after_receipt", store.lastReceipt.coerceAtLeast(0L))
+                    Pair("after_order", store.lastOrder.coerceAtLeast(0L)),
+                    Pair("after_receipt", store.lastReceipt.coerceAtLeast(0L))
                 )
                 val json = ApiClient.requestGet(url, store.token)
 

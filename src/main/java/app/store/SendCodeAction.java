@@ -9,7 +9,7 @@ public final class SendCodeAction implements Z1.a_2 {
     public final I.f0_2 isSending;
     public final I.f0_2 errorMessage;
     public final I.f0_2 phone;
-    public final I.f0_2 code;
+    public final I.f0_2 sent;
 
     public SendCodeAction(o2.e_2 viewModel,
                           I.f0_2 mutableState, I.f0_2 mutableState2, I.f0_2 mutableState3, I.f0_2 mutableState4) {
@@ -17,7 +17,7 @@ public final class SendCodeAction implements Z1.a_2 {
         this.isSending = mutableState;
         this.errorMessage = mutableState2;
         this.phone = mutableState3;
-        this.code = mutableState4;
+        this.sent = mutableState4;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SendCodeAction implements Z1.a_2 {
         mutableState.setValue(bool);
         I.f0_2 mutableState2 = this.errorMessage;
         mutableState2.setValue(null);
-        RequestOtpRequest requestOtpRequest = new RequestOtpRequest(this.phone, this.code, mutableState2, mutableState, null);
+        RequestOtpRequest requestOtpRequest = new RequestOtpRequest(this.phone, this.sent, mutableState2, mutableState, null);
         j2.z_2.s(this.scope, null, null, requestOtpRequest, 3);
         return N1.n_2.a;
     }

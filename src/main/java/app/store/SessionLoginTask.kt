@@ -9,7 +9,7 @@ import org.json.JSONObject
 /** Signs into the selected account, reusing a saved one when present, and stores it. */
 internal class SessionLoginTask(
     private val client: PreferenceHolder,
-    private val username: String?,
+    private val slug: String?,
     private val credentials: JSONObject,
     private val onSuccess: (StoreAccess) -> Unit,
     private val errorState: MutableState<String?>,
@@ -21,7 +21,7 @@ internal class SessionLoginTask(
     override suspend operator fun invoke() {
         try {
             // Reuse a saved account for this user if there is one.
-            var account = client.findStore(username!!)
+            var account = client.findStore(slug!!)
             if (account == null) {
                 val catalogName = credentials.getString("name")
                 val catalogOrigin = credentials.getString("origin")
@@ -29,7 +29,7 @@ internal class SessionLoginTask(
                     .put("device", Build.MODEL ?: "Android")
                 // This request carries no token. The new account's token comes from the response.
                 val response = ApiClient.requestPost(ApiClient.storeUrl(credentials.getString("origin")) + "/session", payload, null)
-                account = StoreAccess(catalogName, username, catalogOrigin, response.getString("token"), -1L, -1L)
+                account = StoreAccess(catalogName, slug, catalogOrigin, response.getString("token"), -1L, -1L)
             }
             client.updateStore(account)
             onSuccess(account)

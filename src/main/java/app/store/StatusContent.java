@@ -11,18 +11,18 @@ import java.util.List;
 public final class StatusContent implements Z1.e_2 {
 
     public final List statuses;
-    public final String orderId;
-    public final int retryCount;
-    public final StoreAccess sendingState;
+    public final String baseUrl;
+    public final int orderId;
+    public final StoreAccess store;
     public final I.f0_2 valueState;
     public final I.f0_2 statusState;
     public final I.f0_2 confirmDialogState;
 
-    public StatusContent(List statuses, String orderId, int retryCount, StoreAccess sendingState, I.f0_2 valueState, I.f0_2 statusState, I.f0_2 confirmDialogState) {
+    public StatusContent(List statuses, String baseUrl, int orderId, StoreAccess store, I.f0_2 valueState, I.f0_2 statusState, I.f0_2 confirmDialogState) {
         this.statuses = statuses;
+        this.baseUrl = baseUrl;
         this.orderId = orderId;
-        this.retryCount = retryCount;
-        this.sendingState = sendingState;
+        this.store = store;
         this.valueState = valueState;
         this.statusState = statusState;
         this.confirmDialogState = confirmDialogState;
@@ -85,12 +85,12 @@ public final class StatusContent implements Z1.e_2 {
                 boolean isNotBusy = !((Boolean) statusState.getValue()) && !i2.d_2.Y((String) valueState.getValue());
                 composer.U(-1901811979);
                 // A single | keeps all three key checks running on every pass.
-                boolean requestChanged = composer.g(orderId) | composer.e(retryCount) | composer.g(sendingState);
+                boolean requestChanged = composer.g(baseUrl) | composer.e(orderId) | composer.g(store);
                 Object requestValue = composer.K();
                 if (requestChanged || requestValue == empty) {
                     // Shipping goes through ConfirmSendAction, which only places the confirmation
                     // in confirmDialogState.
-                    requestValue = new ConfirmSendAction(orderId, retryCount, sendingState, valueState, confirmDialogState);
+                    requestValue = new ConfirmSendAction(baseUrl, orderId, store, valueState, confirmDialogState);
                     composer.e0(requestValue);
                 }
 
@@ -116,18 +116,18 @@ public final class StatusContent implements Z1.e_2 {
                 boolean isNotBusyComplete = !((Boolean) statusState.getValue());
                 FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1901799469);
-                boolean keysChanged2 = composer.g(orderId)
-                        | composer.e(retryCount)
-                        | composer.g(sendingState);
+                boolean keysChanged2 = composer.g(baseUrl)
+                        | composer.e(orderId)
+                        | composer.g(store);
                 Object actionValue2 = composer.K();
 
                 if (keysChanged2 || actionValue2 == empty) {
                     // Variant 2 of ConfirmationDialogAction. Cancel uses 3, and the receipt
                     // buttons use 0 and 1.
                     actionValue2 = new ConfirmationDialogAction(
+                            baseUrl,
                             orderId,
-                            retryCount,
-                            sendingState,
+                            store,
                             confirmDialogState, 2
                     );
                     composer.e0(actionValue2);
@@ -159,16 +159,16 @@ public final class StatusContent implements Z1.e_2 {
                 boolean isNotBusyCancel = !((Boolean) statusState.getValue());
                 FillElement fillModifier3 = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1901789300);
-                boolean keysChanged3 = composer.g(orderId)
-                        | composer.e(retryCount)
-                        | composer.g(sendingState);
+                boolean keysChanged3 = composer.g(baseUrl)
+                        | composer.e(orderId)
+                        | composer.g(store);
                 Object actionValue3 = composer.K();
 
                 if (keysChanged3 || actionValue3 == empty) {
                     actionValue3 = new ConfirmationDialogAction(
+                            baseUrl,
                             orderId,
-                            retryCount,
-                            sendingState,
+                            store,
                             confirmDialogState, 3
                     );
                     composer.e0(actionValue3);

@@ -9,7 +9,7 @@ import app.screens.StoreScreens;
  */
 public final class StoreScreenLambda implements Z1.e_2 {
     public final StoreAccess store;
-    public final String slug;
+    public final String token;
     public final Z1.a_2 actionOne;
     public final Z1.a_2 actionTwo;
     public final Z1.a_2 actionThree;
@@ -20,7 +20,7 @@ public final class StoreScreenLambda implements Z1.e_2 {
 
     public StoreScreenLambda(StoreAccess storeAccess, String str, Z1.a_2 action, Z1.a_2 action2, Z1.a_2 action3, Z1.a_2 action4, Z1.c_2 function1, Z1.c_2 function12, int i) {
         this.store = storeAccess;
-        this.slug = str;
+        this.token = str;
         this.actionOne = action;
         this.actionTwo = action2;
         this.actionThree = action3;
@@ -35,7 +35,7 @@ public final class StoreScreenLambda implements Z1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.U(this.changed | 1);
-        StoreScreens.StoreHomeScreen(this.store, this.slug, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.transformOne, this.transformTwo, composer, updateChangedFlags);
+        StoreScreens.StoreHomeScreen(this.store, this.token, this.actionOne, this.actionTwo, this.actionThree, this.actionFour, this.transformOne, this.transformTwo, composer, updateChangedFlags);
         return N1.n_2.a;
     }
 }

@@ -7,17 +7,17 @@ import app.ui.AppScreens;
  * time, and the Integer argument must not be null because it is unboxed.
  */
 public final class ToggleLambda implements Z1.e_2 {
-    public final boolean enabled;
-    public final Z1.a_2 onChecked;
-    public final Z1.a_2 onUnchecked;
-    public final Z1.c_2 summary;
+    public final boolean signedIn;
+    public final Z1.a_2 onRequest;
+    public final Z1.a_2 onAccount;
+    public final Z1.c_2 onProject;
     public final int changed;
 
     public ToggleLambda(boolean z, Z1.a_2 action, Z1.a_2 action2, Z1.c_2 function1, int i) {
-        this.enabled = z;
-        this.onChecked = action;
-        this.onUnchecked = action2;
-        this.summary = function1;
+        this.signedIn = z;
+        this.onRequest = action;
+        this.onAccount = action2;
+        this.onProject = function1;
         this.changed = i;
     }
 
@@ -26,7 +26,7 @@ public final class ToggleLambda implements Z1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = I.d_2.U(this.changed | 1);
-        AppScreens.LandingScreen(this.enabled, this.onChecked, this.onUnchecked, this.summary, composer, updateChangedFlags);
+        AppScreens.LandingScreen(this.signedIn, this.onRequest, this.onAccount, this.onProject, composer, updateChangedFlags);
         return N1.n_2.a;
     }
 }

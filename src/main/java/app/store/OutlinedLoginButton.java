@@ -1,14 +1,14 @@
 package app.store;
 
 /**
- * Composable button content whose label depends on guest: one text for guests, another for
+ * Composable button content whose label depends on signedIn: one text for guests, another for
  * signed-in users.
  */
 public final class OutlinedLoginButton implements Z1.f_2 {
-    public final boolean guest;
+    public final boolean signedIn;
 
     public OutlinedLoginButton(boolean z2) {
-        this.guest = z2;
+        this.signedIn = z2;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class OutlinedLoginButton implements Z1.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            F.q1_2.b(guest
+            F.q1_2.b(signedIn
                     ? "رفتن به حساب من"
                     : "سایت دارم؛ ورود به مدیریت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -82,7 +82,7 @@ public final class PadContent implements Z1.f_2 {
                     if (clickChanged || remembered == I.m_2.a) {
 
                         I.k0_2 selected = this.selected;
-                        I.f0_2 timeFormat = this.query;
+                        I.f0_2 dataState = this.query;
                         List products = (List) this.list;
                         I.f0_2 itemsState = this.items;
                         I.f0_2 flagState = this.flag;
@@ -91,7 +91,7 @@ public final class PadContent implements Z1.f_2 {
 
                         // This overload takes onClick before the products List. The kind 1 branch
                         // passes the list state before the callback instead.
-                        ProductScreenLambda productScreenLambda = new ProductScreenLambda(itemsState, timeFormat,
+                        ProductScreenLambda productScreenLambda = new ProductScreenLambda(itemsState, dataState,
                                 flagState,
                                 selected, function1, products);
                         remembered = productScreenLambda;
@@ -115,20 +115,20 @@ public final class PadContent implements Z1.f_2 {
                 return N1.n_2.a;
             default:
 
-                s.H_2 onDismissRequest = (s.H_2) obj;
+                s.H_2 pad = (s.H_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                a2.i_2.e(onDismissRequest, "pad");
+                a2.i_2.e(pad, "pad");
                 // The mask and padding rules match kind 0. Only the cast of list, the U key and
                 // the ProductScreenLambda overload differ.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(onDismissRequest) ? 4 : 2;
+                    flags |= composer.g(pad) ? 4 : 2;
                 }
                 if ((flags & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
                     float f = 16;
-                    float f3 = onDismissRequest.d() + 12;
+                    float f3 = pad.d() + 12;
                     s.I_2 shape = new s.I_2(f, f3, f, 24);
                     s.b_2 alignment = s.i_2.a;
                     s.f_2 spacing = new s.f_2(10);

@@ -3,18 +3,18 @@ package app.store;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Two-step body. While phoneState holds false, it shows the first input and the send button. Once
+ * Two-step body. While sentState holds false, it shows the first input and the send button. Once
  * true, it shows the second input, the verify button and a reset action.
  */
 public final class PaymentStepContent implements Z1.e_2 {
     public final j2.x_2 scope;
     public final A.G_2 data;
     public final Z1.a_2 onAction;
-    public final I.f0_2 phoneState;
-    public final I.f0_2 codeState;
+    public final I.f0_2 sentState;
+    public final I.f0_2 mobileState;
     public final I.f0_2 errorState;
-    public final I.f0_2 isSentState;
-    public final I.f0_2 errorTextState;
+    public final I.f0_2 busyState;
+    public final I.f0_2 codeState;
 
     public PaymentStepContent(o2.e_2 viewModel,
                               A.G_2 preferenceHolder,
@@ -27,11 +27,11 @@ public final class PaymentStepContent implements Z1.e_2 {
         this.scope = viewModel;
         this.data = preferenceHolder;
         this.onAction = action;
-        this.phoneState = mutableState;
-        this.codeState = mutableState2;
+        this.sentState = mutableState;
+        this.mobileState = mutableState2;
         this.errorState = mutableState3;
-        this.isSentState = mutableState4;
-        this.errorTextState = mutableState5;
+        this.busyState = mutableState4;
+        this.codeState = mutableState5;
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class PaymentStepContent implements Z1.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            I.W0_2 mutableState = this.phoneState;
-            // phoneState must hold a non-null Boolean; null throws on unboxing.
+            I.W0_2 mutableState = this.sentState;
+            // sentState must hold a non-null Boolean; null throws on unboxing.
             boolean booleanValue = (Boolean) mutableState.getValue();
             I.Z_2 emptyMarker = I.m_2.a;
             boolean canVerify = true;
 
-            j2.x_2 preferenceHolder = this.scope;
+            j2.x_2 scope = this.scope;
             I.W0_2 mutableState2 = this.errorState;
-            I.f0_2 mutableState3 = this.isSentState;
-            I.f0_2 mutableState4 = this.codeState;
+            I.f0_2 mutableState3 = this.busyState;
+            I.f0_2 mutableState4 = this.mobileState;
             if (!booleanValue) {
                 composer.U(247678130);
                 F.q1_2.b("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u062f \u0648\u0631\u0648\u062f \u067e\u06cc\u0627\u0645\u06a9 \u0634\u0648\u062f.",
@@ -82,13 +82,13 @@ public final class PaymentStepContent implements Z1.e_2 {
                 boolean canSend = !(Boolean)mutableState3.getValue() && ((String)mutableState4.getValue()).length() == 11;
 
                 composer.U(-1100371659);
-                boolean changed = composer.i(preferenceHolder);
+                boolean changed = composer.i(scope);
                 Object rememberedAction = composer.K();
                 if (changed || rememberedAction == emptyMarker) {
                     // The arguments fill SendCodeAction's isSending, errorMessage, phone and code
-                    // slots, in that order, with isSentState, errorState, codeState and
-                    // phoneState.
-                    rememberedAction = new SendCodeAction((o2.e_2) preferenceHolder, mutableState3, this.errorState, this.codeState, this.phoneState);
+                    // slots, in that order, with busyState, errorState, mobileState and
+                    // sentState.
+                    rememberedAction = new SendCodeAction((o2.e_2) scope, mutableState3, this.errorState, this.mobileState, this.sentState);
                     composer.e0(rememberedAction);
                 }
                 Z1.a_2 action = (Z1.a_2)rememberedAction;
@@ -104,7 +104,7 @@ public final class PaymentStepContent implements Z1.e_2 {
                 String str2 = PersianUiKit.toPersianDigits((String)mutableState4.getValue());
                 F.q1_2.b("\u06a9\u062f \u0634\u0634\u200c\u0631\u0642\u0645\u06cc \u067e\u06cc\u0627\u0645\u06a9\u200c\u0634\u062f\u0647 \u0628\u0647 " + str2 + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
-                I.f0_2 mutableState5 = this.errorTextState;
+                I.f0_2 mutableState5 = this.codeState;
                 String str3 = (String)mutableState5.getValue();
                 y.P_2 keyboardOptions2 = new y.P_2(3, 123);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
@@ -128,12 +128,12 @@ public final class PaymentStepContent implements Z1.e_2 {
                 composer.U(-1100341287);
                 // The bitwise | evaluates all three checks. A change in scope, data or onAction
                 // rebuilds the verify action.
-                boolean changed2 = composer.i(preferenceHolder) | composer.i(this.data) | composer.g(this.onAction);
+                boolean changed2 = composer.i(scope) | composer.i(this.data) | composer.g(this.onAction);
                 Object rememberedAction2 = composer.K();
                 if (changed2 || rememberedAction2 == emptyMarker) {
-                    // This is the mode-0 constructor: target receives data, and codeState and the
+                    // This is the mode-0 constructor: target receives data, and mobileState and the
                     // second input's state become flagReset and errorState.
-                    rememberedAction2 = new CoroutineAction((o2.e_2) preferenceHolder, mutableState3, this.errorState, this.data, this.onAction, this.codeState, mutableState5);
+                    rememberedAction2 = new CoroutineAction((o2.e_2) scope, mutableState3, this.errorState, this.data, this.onAction, this.mobileState, mutableState5);
                     composer.e0(rememberedAction2);
                 }
                 Z1.a_2 action2 = (Z1.a_2)rememberedAction2;
@@ -142,7 +142,7 @@ public final class PaymentStepContent implements Z1.e_2 {
                 F.P0.b(action2, fillElement2, canVerify, null, null, null, null, null, null, Q.f_2.b(-1675194945, new ButtonLabelContent(mutableState3, 2), composer), composer, 805306416, 504);
                 composer.U(-1100318039);
                 Object rememberedReset = composer.K();
-                // Built only once, with phoneState, the second input's state and errorState. It is
+                // Built only once, with sentState, codeState and errorState. It is
                 // never rebuilt when they change.
                 if (rememberedReset == emptyMarker) {
                     rememberedReset = new PostJsonTask(mutableState, mutableState5, this.errorState, 2);

@@ -10,21 +10,21 @@ import org.json.JSONObject;
 public final class ProductListItem extends a2.j_2 implements Z1.g_2 {
   public final List items;
   public final j2.x_2 viewModel;
-  public final A.G_2 modifier;
+  public final A.G_2 prefs;
   public final Z1.c_2 navigator;
   public final I.f0_2 selectedState;
-  public final I.f0_2 callbackState;
-  public final I.k0_2 dialogState;
+  public final I.f0_2 errorState;
+  public final I.k0_2 reload;
 
-  public ProductListItem(List items, o2.e_2 viewModel, A.G_2 modifier, Z1.c_2 navigator, I.f0_2 selectedState, I.f0_2 callbackState, I.k0_2 dialogState) {
+  public ProductListItem(List items, o2.e_2 viewModel, A.G_2 prefs, Z1.c_2 navigator, I.f0_2 selectedState, I.f0_2 errorState, I.k0_2 reload) {
     super(4);
     this.items = items;
     this.viewModel = viewModel;
-    this.modifier = modifier;
+    this.prefs = prefs;
     this.navigator = navigator;
     this.selectedState = selectedState;
-    this.callbackState = callbackState;
-    this.dialogState = dialogState;
+    this.errorState = errorState;
+    this.reload = reload;
   }
 
   @Override
@@ -58,12 +58,12 @@ public final class ProductListItem extends a2.j_2 implements Z1.g_2 {
         boolean enabled = (String) selectedState.getValue() == null;
         composer.U(889544218);
         // The non-short-circuit | runs every check, not just those up to the first true one.
-        boolean inputsChanged = composer.g(slug) | composer.i(viewModel) | composer.i(modifier) | composer.i(item) | composer.g(navigator);
+        boolean inputsChanged = composer.g(slug) | composer.i(viewModel) | composer.i(prefs) | composer.i(item) | composer.g(navigator);
         Object onClick = composer.K();
         // A new LoadProductAction is built only when an input changed or nothing is remembered
         // yet. Otherwise the remembered one is reused.
         if (inputsChanged || onClick == I.m_2.a) {
-          LoadProductAction action = new LoadProductAction(slug, viewModel, selectedState, callbackState, modifier, item, navigator, dialogState);
+          LoadProductAction action = new LoadProductAction(slug, viewModel, selectedState, errorState, prefs, item, navigator, reload);
           composer.e0(action);
           onClick = action;
         }

@@ -8,14 +8,14 @@ import org.json.JSONObject
 internal class ProfileLoadTask(
     private val client: PreferenceHolder,
     private val onUnauthorized: () -> Unit,
-    private val loading: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
     private val profileResult: MutableState<JSONObject?>,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : CoroutineTask() {
     override suspend operator fun invoke() {
-        // loading is reset to null before the request. On a non-401 failure it receives the error
+        // errorMessage is reset to null before the request. On a non-401 failure it receives the error
         // message.
-        loading.value = null
+        errorMessage.value = null
         try {
             val response = ApiClient.requestGet("https://app.example/api/app/v1/me", client.token())
             // The whole response object is published, not a nested field.
@@ -26,7 +26,7 @@ internal class ProfileLoadTask(
                 client.prefs.edit().clear().apply()
                 onUnauthorized()
             } else {
-                loading.value = e.message
+                errorMessage.value = e.message
             }
         }
     }

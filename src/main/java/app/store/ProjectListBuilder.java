@@ -7,20 +7,20 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Builds the LazyColumn items: header, projects, features, plans and the back slot.
+// Builds the LazyColumn items: header, projects, features, plans and the request button.
 public final class ProjectListBuilder implements Z1.c_2 {
 
     public final JSONObject data;
-    public final Z1.a_2 onBack;
-    public final Z1.a_2 onSelect;
-    public final boolean showHeader;
+    public final Z1.a_2 onRequest;
+    public final Z1.a_2 onAccount;
+    public final boolean signedIn;
     public final Z1.c_2 onItem;
 
-    public ProjectListBuilder(JSONObject data, Z1.a_2 onBack, Z1.a_2 onSelect, boolean showHeader, Z1.c_2 onItem) {
+    public ProjectListBuilder(JSONObject data, Z1.a_2 onRequest, Z1.a_2 onAccount, boolean signedIn, Z1.c_2 onItem) {
         this.data = data;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.showHeader = showHeader;
+        this.onRequest = onRequest;
+        this.onAccount = onAccount;
+        this.signedIn = signedIn;
         this.onItem = onItem;
     }
 
@@ -28,12 +28,8 @@ public final class ProjectListBuilder implements Z1.c_2 {
     public final Object i(Object o) {
         t.h_2 lazyScope = (t.h_2) o;
         a2.i_2.e(lazyScope, "$this$LazyColumn");
-        Z1.a_2 onSelect = this.onSelect;
-        boolean showHeader = this.showHeader;
-        Z1.a_2 onBack = this.onBack;
         // The seller setup item is always added first, whether or not any list below is present.
-        SellerSetupItem sellerSetup = new SellerSetupItem(onBack, onSelect, showHeader);
-        p.b_2.n(lazyScope, new Q.a_2(-651943967, true, sellerSetup));
+        p.b_2.n(lazyScope, new Q.a_2(-651943967, true, new SellerSetupItem(this.onRequest, this.onAccount, this.signedIn)));
         JSONObject data = this.data;
         JSONArray projectsArray = data.optJSONArray("projects");
         ArrayList list = null;
@@ -88,9 +84,8 @@ public final class ProjectListBuilder implements Z1.c_2 {
             // OrderListContent reads.
             lazyScope.a(size, keys, new Q.a_2(-632812321, true, content));
         }
-        // The back slot is always added last, even when all three lists are empty.
-        ItemSlotLambda backSlot = new ItemSlotLambda(1, onBack);
-        p.b_2.n(lazyScope, new Q.a_2(2142628952, true, backSlot));
+        // The request button is always added last, even when all three lists are empty.
+        p.b_2.n(lazyScope, new Q.a_2(2142628952, true, new ItemSlotLambda(1, this.onRequest)));
         return N1.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.store;
 import org.json.JSONObject;
 
 /**
- * Renders a receipt as two text lines, then the image loaded with sendingState.token, then a row
+ * Renders a receipt as two text lines, then the image loaded with store.token, then a row
  * of two buttons built from ConfirmationDialogAction variants 0 and 1.
  */
 public final class ReceiptImageContent implements Z1.e_2 {
@@ -11,16 +11,16 @@ public final class ReceiptImageContent implements Z1.e_2 {
     public final JSONObject receipt;
     public final String baseUrl;
     public final int receiptId;
-    public final StoreAccess sendingState;
-    public final I.f0_2 enabledState;
+    public final StoreAccess store;
+    public final I.f0_2 busyState;
     public final I.f0_2 dialogState;
 
-    public ReceiptImageContent(JSONObject receipt, String baseUrl, int receiptId, StoreAccess sendingState, I.f0_2 enabledState, I.f0_2 dialogState) {
+    public ReceiptImageContent(JSONObject receipt, String baseUrl, int receiptId, StoreAccess store, I.f0_2 busyState, I.f0_2 dialogState) {
         this.receipt = receipt;
         this.baseUrl = baseUrl;
         this.receiptId = receiptId;
-        this.sendingState = sendingState;
-        this.enabledState = enabledState;
+        this.store = store;
+        this.busyState = busyState;
         this.dialogState = dialogState;
     }
 
@@ -82,7 +82,7 @@ public final class ReceiptImageContent implements Z1.e_2 {
             PersianUiKit.remoteImage(
                     imageUrl,
                     imageModifier,
-                    sendingState.token,
+                    store.token,
                     q0.j_2.b,
                     composer, 3072, 0
             );
@@ -121,9 +121,9 @@ public final class ReceiptImageContent implements Z1.e_2 {
                 C.m_2.u(hash, composer, hash, updateHash);
             }
             I.d_2.R(composer, s0.i_2.c, resolvedModifier);
-            // Both buttons are enabled only while enabledState holds false. A null value would
+            // Both buttons are enabled only while busyState holds false. A null value would
             // fail on unboxing.
-            boolean btn1Enabled = !((Boolean) enabledState.getValue());
+            boolean btn1Enabled = !((Boolean) busyState.getValue());
             U.o_2 btn1Modifier = p.b_2.u();
             // Each U call is matched by composer.r(false) after the cached action is read back.
             composer.U(-2035215187);
@@ -131,7 +131,7 @@ public final class ReceiptImageContent implements Z1.e_2 {
             // earlier one reports a change.
             boolean btn1KeysChanged = composer.g(baseUrl)
                     | composer.e(receiptId)
-                    | composer.g(sendingState);
+                    | composer.g(store);
             Object cachedBtn1 = composer.K();
             I.Z_2 empty = I.m_2.a;
             // The action is rebuilt only on a key change or when the slot holds the I.m_2.a
@@ -140,7 +140,7 @@ public final class ReceiptImageContent implements Z1.e_2 {
                 cachedBtn1 = new ConfirmationDialogAction(
                         baseUrl,
                         receiptId,
-                        sendingState,
+                        store,
                         dialogState, 0
                 );
                 composer.e0(cachedBtn1);
@@ -158,18 +158,18 @@ public final class ReceiptImageContent implements Z1.e_2 {
                     ReceiptComposables.receiptLambda23,
                     composer, 805306368, 504
             );
-            boolean btn2Enabled = !((Boolean) enabledState.getValue());
+            boolean btn2Enabled = !((Boolean) busyState.getValue());
             U.o_2 btn2Modifier = p.b_2.u();
             composer.U(-2035206845);
             boolean btn2KeysChanged = composer.g(baseUrl)
                     | composer.e(receiptId)
-                    | composer.g(sendingState);
+                    | composer.g(store);
             Object cachedBtn2 = composer.K();
             if (btn2KeysChanged || cachedBtn2 == empty) {
                 cachedBtn2 = new ConfirmationDialogAction(
                         baseUrl,
                         receiptId,
-                        sendingState,
+                        store,
                         dialogState, 1
                 );
                 composer.e0(cachedBtn2);

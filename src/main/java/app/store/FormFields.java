@@ -4,23 +4,23 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /**
- * The four fields change meaning with kind. For kind 0 all four are string states. Otherwise name
- * is a List of permission keys, email and phone are Z1.a_2 callbacks, and permissions is a Z1.c_2.
+ * The four fields change meaning with kind. For kind 0 all four are string states. Otherwise first
+ * is a List of permission keys, second and third are Z1.a_2 callbacks, and fourth is a Z1.c_2.
  */
 public final class FormFields implements Z1.e_2 {
     public final int kind;
-    public final Object name;
-    public final Object email;
-    public final Object phone;
-    public final Object permissions;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
-    public FormFields(Object name, Object email, Object phone, Object permissions, int kind) {
+    public FormFields(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
 
-        this.name = name;
-        this.email = email;
-        this.phone = phone;
-        this.permissions = permissions;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class FormFields implements Z1.e_2 {
                     columnComposer.P();
                 } else {
 
-                    I.f0_2 nameState = (I.f0_2) this.name;
+                    I.f0_2 nameState = (I.f0_2) this.first;
                     // The cast assumes the state holds a String. A null value is passed on as
                     // null.
                     value = (String) nameState.getValue();
@@ -76,8 +76,8 @@ public final class FormFields implements Z1.e_2 {
                             null,
                             null, null, columnComposer, 1573296, 12582912, 0, 8257464);
 
-                    I.f0_2 emailState = (I.f0_2) this.email;
-                    value = (String) emailState.getValue();
+                    I.f0_2 businessNameState = (I.f0_2) this.second;
+                    value = (String) businessNameState.getValue();
 
 
                     columnComposer.U(-278359999);
@@ -85,7 +85,7 @@ public final class FormFields implements Z1.e_2 {
                     it = columnComposer.K();
 
                     if (it == I.m_2.a) {
-                        FieldUpdater fieldUpdater = new FieldUpdater(emailState, 5);
+                        FieldUpdater fieldUpdater = new FieldUpdater(businessNameState, 5);
                         it = fieldUpdater;
                         columnComposer.e0(it);
                     }
@@ -104,12 +104,12 @@ public final class FormFields implements Z1.e_2 {
                             null,
                             null, null, columnComposer, 1573296, 12582912, 0, 8257464);
 
-                    I.f0_2 phoneState = (I.f0_2) this.phone;
-                    value = (String) phoneState.getValue();
+                    I.f0_2 websiteState = (I.f0_2) this.third;
+                    value = (String) websiteState.getValue();
                     columnComposer.U(-278354848);
                     it = columnComposer.K();
                     if (it == I.m_2.a) {
-                        FieldUpdater fieldUpdater = new FieldUpdater(phoneState, 6);
+                        FieldUpdater fieldUpdater = new FieldUpdater(websiteState, 6);
                         it = fieldUpdater;
                         columnComposer.e0(it);
                     }
@@ -127,12 +127,12 @@ public final class FormFields implements Z1.e_2 {
                             null,
                             null, null, columnComposer, 1573296, 12582912, 0, 8257464);
 
-                    I.f0_2 permissionsState = (I.f0_2) this.permissions;
-                    value = (String) permissionsState.getValue();
+                    I.f0_2 descriptionState = (I.f0_2) this.fourth;
+                    value = (String) descriptionState.getValue();
                     columnComposer.U(-278349280);
                     it = columnComposer.K();
                     if (it == I.m_2.a) {
-                        FieldUpdater fieldUpdater = new FieldUpdater(permissionsState, 7);
+                        FieldUpdater fieldUpdater = new FieldUpdater(descriptionState, 7);
                         it = fieldUpdater;
                         columnComposer.e0(it);
                     }
@@ -171,7 +171,7 @@ public final class FormFields implements Z1.e_2 {
                     composer.U(-1846465545);
                     // A null list throws NullPointerException at contains. An empty list shows
                     // only the heading.
-                    List permissionKeys = (List) this.name;
+                    List permissionKeys = (List) this.first;
                     // Each quick action is shown only when its permission is granted
                     if (permissionKeys.contains("products.manage")) {
 
@@ -179,9 +179,9 @@ public final class FormFields implements Z1.e_2 {
 
                         Q.a_2 label = ReceiptComposables.receiptLambda1;
 
-                        // email is passed directly as the click callback of this button. phone
+                        // second is passed directly as the click callback of this button. third
                         // fills the same role in the next block.
-                        F.P0.b((Z1.a_2) this.email, modifier, false, null, null, null, null, null, null, label,
+                        F.P0.b((Z1.a_2) this.second, modifier, false, null, null, null, null, null, null, label,
                                 composer, 805306416, 508);
                     }
                     composer.r(false);
@@ -194,7 +194,7 @@ public final class FormFields implements Z1.e_2 {
 
                         Q.a_2 label2 = ReceiptComposables.receiptLambda2;
 
-                        F.P0.e((Z1.a_2) this.phone, modifier2, false, null, null, null, null, null, null, label2,
+                        F.P0.e((Z1.a_2) this.third, modifier2, false, null, null, null, null, null, null, label2,
                                 composer, 805306416, 508);
                     }
                     composer.r(false);
@@ -203,7 +203,7 @@ public final class FormFields implements Z1.e_2 {
                         // Unlike the two blocks above, U and r(false) sit inside the if, so
                         // nothing is opened when orders.view is absent.
                         composer.U(-1846454999);
-                        Z1.c_2 navigate = (Z1.c_2) this.permissions;
+                        Z1.c_2 navigate = (Z1.c_2) this.fourth;
                         boolean navigateChanged = composer.g(navigate);
 
                         Object remembered = composer.K();

@@ -31,7 +31,6 @@ public final class ImageFetcher implements Z1.a_2 {
             String str2 = this.url;
             switch (this.caseIndex) {
                 case 0:
-                    BitmapLruCache bitmapLruCache = ApiClient.config;
                     return ApiClient.readResponse(ApiClient.openConnection("GET", str2, str));
                 default:
                     LruCache iconsCache = ApiClient.config;
@@ -39,7 +38,6 @@ public final class ImageFetcher implements Z1.a_2 {
                     // A request goes out only on a cache miss. A non-200 response or undecodable
                     // bytes return null and cache nothing, so the next call tries again.
                     if (bitmap == null) {
-                        BitmapLruCache bitmapLruCache2 = ApiClient.config;
                         HttpURLConnection openConnection2 = ApiClient.openConnection("GET", str2, str);
                         openConnection2.setRequestProperty("Accept", "image/*");
                         try {

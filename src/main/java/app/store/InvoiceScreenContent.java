@@ -12,16 +12,16 @@ import org.json.JSONObject;
  * shows a scrolling column of sections built from the invoice JSON.
  */
 public final class InvoiceScreenContent implements Z1.f_2 {
-    public final Z1.a_2 onBack;
+    public final Z1.a_2 onReload;
     public final I.f0_2 invoiceState;
     public final I.f0_2 errorState;
-    public final Z1.c_2 onRetry;
+    public final Z1.c_2 onPanel;
     public final int invoiceId;
-    public final String invoiceTitle;
-    public final app.store.StoreAccess invoiceData;
-    public final I.f0_2 selectedReceipt;
-    public final I.f0_2 expandedState;
-    public final I.f0_2 refreshState;
+    public final String baseUrl;
+    public final app.store.StoreAccess store;
+    public final I.f0_2 busyState;
+    public final I.f0_2 dialogState;
+    public final I.f0_2 trackingCodeState;
 
     public InvoiceScreenContent(Z1.a_2 action,
                                 I.f0_2 mutableState, I.f0_2 mutableState2,
@@ -29,16 +29,16 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                                 String str, app.store.StoreAccess orderData,
                                 I.f0_2 mutableState3, I.f0_2 mutableState4,
                                 I.f0_2 mutableState5) {
-        this.onBack = action;
+        this.onReload = action;
         this.invoiceState = mutableState;
         this.errorState = mutableState2;
-        this.onRetry = function1;
+        this.onPanel = function1;
         this.invoiceId = i;
-        this.invoiceTitle = str;
-        this.invoiceData = orderData;
-        this.selectedReceipt = mutableState3;
-        this.expandedState = mutableState4;
-        this.refreshState = mutableState5;
+        this.baseUrl = str;
+        this.store = orderData;
+        this.busyState = mutableState3;
+        this.dialogState = mutableState4;
+        this.trackingCodeState = mutableState5;
     }
 
     @Override
@@ -66,13 +66,13 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                 // An error wins over loading. A non-null errorState shows RetryError; only when
                 // both are null does the loader show.
                 if (invoice == null) {
-                    if ((String)this.errorState.getValue() != null) {
+                    if (this.errorState.getValue() != null) {
                         composer.U(-957092956);
                         String string = (String)this.errorState.getValue();
                         a2.i_2.b(string);
 
                         composer.U(-957092429);
-                        Z1.a_2 action = this.onBack;
+                        Z1.a_2 action = this.onReload;
                         boolean changed = composer.g(action);
                         Object remembered = composer.K();
                         // A new DelegatingAction is made only when composer.g(action) is true or
@@ -183,11 +183,11 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                             JSONObject receipt = (JSONObject)iterator.next();
                             // getInt throws JSONException when a pending receipt lacks a numeric
                             // id. That exception leaves f through rethrow.
-                            int dialogStep = receipt.getInt("id");
+                            int receiptId = receipt.getInt("id");
 
                             PersianUiKit.contentCard(null,
                                     Q.f_2.b(-1278489372,
-                                            new ReceiptImageContent(receipt, this.invoiceTitle, dialogStep, this.invoiceData, this.selectedReceipt, this.expandedState), composer),
+                                            new ReceiptImageContent(receipt, this.baseUrl, receiptId, this.store, this.busyState, this.dialogState), composer),
                                     composer, 48, 1);
                         }
                     }
@@ -198,7 +198,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     if (!nextStatuses.isEmpty()) {
                         PersianUiKit.contentCard(null,
                                 Q.f_2.b(707545344,
-                                        new StatusContent(nextStatuses, this.invoiceTitle, this.invoiceId, this.invoiceData, this.refreshState, this.selectedReceipt, this.expandedState), composer),
+                                        new StatusContent(nextStatuses, this.baseUrl, this.invoiceId, this.store, this.trackingCodeState, this.busyState, this.dialogState), composer),
                                 composer, 48, 1);
                     }
                     composer.r(false);
@@ -208,7 +208,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     PersianUiKit.captionText((String)this.errorState.getValue(),
                             composer, 0);
                     composer.U(-2042048672);
-                    Z1.c_2 onOpen = this.onRetry;
+                    Z1.c_2 onOpen = this.onPanel;
                     int i2 = this.invoiceId;
                     // The single | makes both composer.g and composer.e run on every pass. Either
                     // change rebuilds the action.
@@ -216,7 +216,7 @@ public final class InvoiceScreenContent implements Z1.f_2 {
                     Object rememberedAction = composer.K();
                     if (changed || rememberedAction
                             == emptyMarker) {
-                        // The action captures invoiceId together with onRetry. A new id therefore
+                        // The action captures invoiceId together with onPanel. A new id therefore
                         // gets a new action.
                         rememberedAction = new OrderRouteAction(i2, onOpen);
                         composer.e0(rememberedAction);

@@ -41,16 +41,16 @@ public final class ListItemContent extends a2.j_2 implements Z1.g_2 {
             // An index outside items throws IndexOutOfBoundsException.
             N1.h_2 pair = (N1.h_2)this.items.get(intValue);
             composer.U(-1955189276);
-            String dialogStep = (String)pair.i;
+            String status = (String)pair.i;
             String itemContent = (String)pair.j;
             I.f0_2 mutableState = this.selectedState;
-            boolean selected = a2.i_2.a((String)mutableState.getValue(), dialogStep);
+            boolean selected = a2.i_2.a((String)mutableState.getValue(), status);
             composer.U(906762134);
             // The FieldSetter is rebuilt only when the row key changes or nothing was stored yet.
-            boolean changed = composer.g(dialogStep);
+            boolean changed = composer.g(status);
             Object remembered = composer.K();
             if (changed || remembered == I.m_2.a) {
-                remembered = new FieldSetter(dialogStep, this.focusState, mutableState);
+                remembered = new FieldSetter(status, this.focusState, mutableState);
                 composer.e0(remembered);
             }
             Z1.a_2 action = (Z1.a_2)remembered;

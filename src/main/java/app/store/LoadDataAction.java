@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * Starts SubmitRequest in scope with the paging, query, sort and total states. SubmitRequest receives the
+ * Starts SubmitRequest in scope with the request form's states. SubmitRequest receives the
  * same loading and error states that this method sets.
  */
 public final class LoadDataAction implements Z1.a_2 {
@@ -11,45 +11,45 @@ public final class LoadDataAction implements Z1.a_2 {
 
     public final I.f0_2 error;
 
-    public final S.r_2 items;
+    public final S.r_2 features;
 
     public final Z1.c_2 onResult;
 
     public final A.G_2 session;
 
-    public final I.f0_2 page;
+    public final I.f0_2 name;
 
-    public final I.f0_2 query;
+    public final I.f0_2 businessName;
 
-    public final I.f0_2 sort;
+    public final I.f0_2 brief;
 
-    public final I.k0_2 pageIndex;
+    public final I.k0_2 plan;
 
-    public final I.f0_2 total;
+    public final I.f0_2 website;
 
     public LoadDataAction(o2.e_2 scope, I.f0_2 loading,
                           I.f0_2 error,
-                          S.r_2 items,
+                          S.r_2 features,
                           Z1.c_2 onResult,
                           A.G_2 session,
-                          I.f0_2 page,
-                          I.f0_2 query,
-                          I.f0_2 sort,
-                          I.k0_2 pageIndex,
-                          I.f0_2 total) {
+                          I.f0_2 name,
+                          I.f0_2 businessName,
+                          I.f0_2 brief,
+                          I.k0_2 plan,
+                          I.f0_2 website) {
 
 
         this.scope = scope;
         this.loading = loading;
         this.error = error;
-        this.items = items;
+        this.features = features;
         this.onResult = onResult;
         this.session = session;
-        this.page = page;
-        this.query = query;
-        this.sort = sort;
-        this.pageIndex = pageIndex;
-        this.total = total;
+        this.name = name;
+        this.businessName = businessName;
+        this.brief = brief;
+        this.plan = plan;
+        this.website = website;
     }
 
     @Override
@@ -64,21 +64,21 @@ public final class LoadDataAction implements Z1.a_2 {
         this.error.setValue(null);
 
 
-        I.k0_2 pageIndex = this.pageIndex;
-        I.f0_2 total = this.total;
-        S.r_2 items = this.items;
+        I.k0_2 plan = this.plan;
+        I.f0_2 website = this.website;
+        S.r_2 features = this.features;
         Z1.c_2 onResult = this.onResult;
         A.G_2 session = this.session;
-        I.f0_2 page = this.page;
-        I.f0_2 query = this.query;
-        I.f0_2 sort = this.sort;
+        I.f0_2 name = this.name;
+        I.f0_2 businessName = this.businessName;
+        I.f0_2 brief = this.brief;
 
         I.f0_2 error = this.error;
         I.f0_2 loading2 = this.loading;
 
         // The argument order must match SubmitRequest's constructor. Error and loading come after
-        // total, followed by a null.
-        SubmitRequest loadData = new SubmitRequest(items, (kotlin.jvm.functions.Function1) onResult, session, page, query, sort, pageIndex, total, error, loading2, null);
+        // website, followed by a null.
+        SubmitRequest loadData = new SubmitRequest(features, (kotlin.jvm.functions.Function1) onResult, session, name, businessName, brief, plan, website, error, loading2, null);
         j2.z_2.s(this.scope, null, null, loadData, 3);
 
 

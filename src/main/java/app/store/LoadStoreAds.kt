@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import x1.A_2
 
-internal class LoadStoreAds(slug: String?, store: StoreAccess, adsState: MutableState<JSONObject?>, continuation: kotlin.coroutines.Continuation<*>?) : CoroutineTask(ads@{
+internal class LoadStoreAds(accountToken: String?, store: StoreAccess, adsState: MutableState<JSONObject?>, continuation: kotlin.coroutines.Continuation<*>?) : CoroutineTask(ads@{
 	try {
-		// A null slug returns without touching adsState. Otherwise the slug is sent as the request
+		// A null account token returns without touching adsState. Otherwise it is sent as the request
 		// token.
-		val token = slug ?: return@ads null
+		val token = accountToken ?: return@ads null
 		val json = ApiClient.requestGet("https://backend.example/api/app/v1/me", token)
 		val list = A_2.L(json.getJSONArray("stores"))
 		// Matches the store by slug. When nothing matches, adsState becomes null.

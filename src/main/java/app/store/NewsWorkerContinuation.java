@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class NewsWorkerContinuation extends T1.c_2 {
     public NewsWorker workerRef;
-    public A.G_2 feedSource;
+    public A.G_2 prefs;
     public Iterator iterator;
-    public StoreAccess article;
+    public StoreAccess store;
     public Object result;
     public int resumeFlags;
     public final NewsWorker worker;

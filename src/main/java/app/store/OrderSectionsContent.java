@@ -47,9 +47,9 @@ public final class OrderSectionsContent implements Z1.e_2 {
                             F.q1_2.b("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f.",
                                     null, 0L, 0L, null, G0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 196614, 0, 131038);
-                            // data must be a Received. The cast through Route fails for any
+                            // data must be a Received. The cast fails for any
                             // other Route.
-                            F.q1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: " + ((Received) (Route) data).reference, null,
+                            F.q1_2.b("\u06a9\u062f \u067e\u06cc\u06af\u06cc\u0631\u06cc: " + ((Received) data).reference, null,
                                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131070);
                             F.q1_2.b("\u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0645\u06cc\u200c\u06af\u06cc\u0631\u06cc\u0645. \u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0631 \u00ab\u062d\u0633\u0627\u0628 \u0645\u0646\u00bb \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -64,9 +64,9 @@ public final class OrderSectionsContent implements Z1.e_2 {
                                 stored = new PopBackAction((S.r_2) extra, 2);
                                 composer.e0(stored);
                             }
-                            a2.g_2 popAction = (a2.g_2) stored;
+                            Z1.a_2 popAction = (Z1.a_2) stored;
                             composer.r(false);
-                            F.P0.b((Z1.a_2) popAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                            F.P0.b(popAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                     null, null, ComposeDefaults.slotLambda, composer, 805306422, 508);
                         }
                         return unit;

@@ -57,10 +57,10 @@ public final class CleanupAction implements I.K_2 {
             // This throws IllegalStateException only when field a is null. Otherwise U() runs and
             // nothing else happens.
             case 3:
-                x1.A_2 jsonLists = ((d.a_2) target).a;
+                x1.A_2 launcher = ((d.a_2) target).a;
                 N1.n_2 unit;
-                if (jsonLists != null) {
-                    jsonLists.U();
+                if (launcher != null) {
+                    launcher.U();
                     unit = N1.n_2.a;
                 } else {
                     unit = null;

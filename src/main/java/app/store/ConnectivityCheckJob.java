@@ -13,8 +13,7 @@ public final class ConnectivityCheckJob extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j2.x_2 coroutineScope = (j2.x_2) obj;
-        return ((ConnectivityCheckJob) j((R1.d_2) obj2, coroutineScope)).n(N1.n_2.a);
+        return ((ConnectivityCheckJob) j((R1.d_2) obj2, obj)).n(N1.n_2.a);
     }
 
     @Override

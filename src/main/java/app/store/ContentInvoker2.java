@@ -1,11 +1,11 @@
 package app.store;
 
 public final class ContentInvoker2 implements Z1.e_2 {
-    public final int flags;
+    public final int height;
     public final int $changed;
 
-    public ContentInvoker2(int flags, int $changed) {
-        this.flags = flags;
+    public ContentInvoker2(int height, int $changed) {
+        this.height = height;
         this.$changed = $changed;
     }
 
@@ -17,7 +17,7 @@ public final class ContentInvoker2 implements Z1.e_2 {
         // The second argument is only null-checked by getClass. Bit 0 of the stored flags is set
         // before they reach Spacer.
         int $changed = I.d_2.U(this.$changed | 1);
-        PersianUiKit.verticalSpace(this.flags, composer, $changed);
+        PersianUiKit.verticalSpace(this.height, composer, $changed);
         return N1.n_2.a;
     }
 }

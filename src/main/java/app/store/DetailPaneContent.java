@@ -8,19 +8,19 @@ import org.json.JSONObject;
  */
 public final class DetailPaneContent implements Z1.f_2 {
 
-    public final Z1.a_2 $onPrimary;
-    public final Z1.a_2 $onSecondary;
-    public final boolean $showKind;
-    public final Z1.c_2 $content;
+    public final Z1.a_2 $onRequest;
+    public final Z1.a_2 $onAccount;
+    public final boolean $signedIn;
+    public final Z1.c_2 $onProject;
     public final I.f0_2 $jsonState;
     public final I.f0_2 $errorState;
     public final I.k0_2 $counter;
 
-    public DetailPaneContent(Z1.a_2 onPrimary, Z1.a_2 onSecondary, boolean showKind, Z1.c_2 content, I.f0_2 jsonState, I.f0_2 errorState, I.k0_2 counter) {
-        this.$onPrimary = onPrimary;
-        this.$onSecondary = onSecondary;
-        this.$showKind = showKind;
-        this.$content = content;
+    public DetailPaneContent(Z1.a_2 onRequest, Z1.a_2 onAccount, boolean signedIn, Z1.c_2 onProject, I.f0_2 jsonState, I.f0_2 errorState, I.k0_2 counter) {
+        this.$onRequest = onRequest;
+        this.$onAccount = onAccount;
+        this.$signedIn = signedIn;
+        this.$onProject = onProject;
         this.$jsonState = jsonState;
         this.$errorState = errorState;
         this.$counter = counter;
@@ -56,10 +56,10 @@ public final class DetailPaneContent implements Z1.f_2 {
                 composer.U(1620949134);
                 // All five inputs are compared with |, so every check runs. A change in any of
                 // them rebuilds the list builder.
-                boolean changed = composer.g(this.$onPrimary) | composer.g(this.$onSecondary) | composer.h(this.$showKind) | composer.i(jsonObject) | composer.g(this.$content);
+                boolean changed = composer.g(this.$onRequest) | composer.g(this.$onAccount) | composer.h(this.$signedIn) | composer.i(jsonObject) | composer.g(this.$onProject);
                 Object cached = composer.K();
                 if (changed || cached == emptyMarker) {
-                    cached = new ProjectListBuilder(jsonObject, this.$onPrimary, this.$onSecondary, this.$showKind, this.$content);
+                    cached = new ProjectListBuilder(jsonObject, this.$onRequest, this.$onAccount, this.$signedIn, this.$onProject);
                     composer.e0(cached);
                 }
                 Z1.c_2 listContent = (Z1.c_2) cached;

@@ -5,15 +5,15 @@ package app.store;
  */
 public final class EditableFieldItem implements Z1.f_2 {
     public final I.f0_2 valueState;
-    public final I.k0_2 onChange;
-    public final I.f0_2 errorState;
-    public final I.k0_2 onError;
+    public final I.k0_2 page;
+    public final I.f0_2 dataState;
+    public final I.k0_2 reload;
 
-    public EditableFieldItem(I.f0_2 valueState, I.k0_2 onChange, I.f0_2 errorState, I.k0_2 onError) {
+    public EditableFieldItem(I.f0_2 valueState, I.k0_2 page, I.f0_2 dataState, I.k0_2 reload) {
         this.valueState = valueState;
-        this.onChange = onChange;
-        this.errorState = errorState;
-        this.onError = onError;
+        this.page = page;
+        this.dataState = dataState;
+        this.reload = reload;
     }
 
     @Override
@@ -73,14 +73,9 @@ public final class EditableFieldItem implements Z1.f_2 {
             composer.U(-1357683039);
             Object rememberedAction = composer.K();
             // Also cached with no keys. If this item is later built with other states, the first
-            // onChange, errorState and onError stay in use.
+            // page, dataState and reload stay in use.
             if (rememberedAction == empty) {
-                I.k0_2 onError = this.onError;
-                I.k0_2 onChange = this.onChange;
-                I.f0_2 errorState = this.errorState;
-                // PostJsonTask variant 3 receives the states in the order onChange, errorState,
-                // onError, which differs from this class's field order.
-                rememberedAction = new PostJsonTask(onChange, errorState, onError, 3);
+                rememberedAction = new PostJsonTask(this.page, this.dataState, this.reload, 3);
                 composer.e0(rememberedAction);
             }
             Z1.a_2 action = (Z1.a_2) rememberedAction;

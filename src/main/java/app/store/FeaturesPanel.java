@@ -7,17 +7,17 @@ import androidx.compose.foundation.layout.FillElement;
 import org.json.JSONObject;
 
 /**
- * Padded body of the details screen. In editing mode it shows only the edit section. Otherwise it
+ * Padded body of the details screen. A product with variants gets only the edit section. Otherwise it
  * shows product detail, five fields, a submit button, and an edit button when json is non-null.
  */
 public final class FeaturesPanel implements Z1.f_2 {
-    public final boolean editing;
+    public final boolean hasVariants;
     public final j2.x_2 scope;
     public final JSONObject json;
     public final StoreAccess data;
     public final Z1.a_2 onSave;
-    public final Z1.a_2 onCancel;
-    public final Z1.c_2 onDone;
+    public final Z1.a_2 onUnauthorized;
+    public final Z1.c_2 onPanel;
     public final I.f0_2 detailState;
     public final Context context;
     public final d.i_2 launcher;
@@ -31,18 +31,18 @@ public final class FeaturesPanel implements Z1.f_2 {
     public final I.f0_2 fifthFieldState;
     public final I.f0_2 submitting;
 
-    public FeaturesPanel(boolean editing, o2.e_2 scope, JSONObject json, StoreAccess data, Z1.a_2 onSave,
-            Z1.a_2 onCancel, Z1.c_2 onDone, I.f0_2 detailState, Context context, d.i_2 launcher,
+    public FeaturesPanel(boolean hasVariants, o2.e_2 scope, JSONObject json, StoreAccess data, Z1.a_2 onSave,
+            Z1.a_2 onUnauthorized, Z1.c_2 onPanel, I.f0_2 detailState, Context context, d.i_2 launcher,
             d.i_2 secondLauncher, I.f0_2 extraState, I.f0_2 messageState, I.f0_2 firstFieldState,
             I.f0_2 secondFieldState, I.f0_2 thirdFieldState, I.f0_2 fourthFieldState, I.f0_2 fifthFieldState,
             I.f0_2 submitting) {
-        this.editing = editing;
+        this.hasVariants = hasVariants;
         this.scope = scope;
         this.json = json;
         this.data = data;
         this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.onDone = onDone;
+        this.onUnauthorized = onUnauthorized;
+        this.onPanel = onPanel;
         this.detailState = detailState;
         this.context = context;
         this.launcher = launcher;
@@ -98,15 +98,15 @@ public final class FeaturesPanel implements Z1.f_2 {
                 C.m_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.R(composer, s0.i_2.c, materialized);
-            // Two groups open here. The editing branch closes both at once. The other branch
+            // Two groups open here. The variants branch closes both at once. The other branch
             // closes the inner one now and the outer one at its end.
             composer.U(1181340797);
             composer.U(-1624464373);
-            boolean editing = this.editing;
+            boolean hasVariants = this.hasVariants;
             JSONObject json = this.json;
-            Z1.c_2 onDone = this.onDone;
-            if (editing) {
-                PersianUiKit.contentCard(null, Q.f_2.b(304037299, new OrderSectionsContent(onDone, 6, json), composer), composer,
+            Z1.c_2 onPanel = this.onPanel;
+            if (hasVariants) {
+                PersianUiKit.contentCard(null, Q.f_2.b(304037299, new OrderSectionsContent(onPanel, 6, json), composer), composer,
                         48, 1);
                 composer.r(false);
                 composer.r(false);
@@ -134,21 +134,21 @@ public final class FeaturesPanel implements Z1.f_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1624361149);
                 j2.x_2 scope = this.scope;
-                // The submit action is rebuilt when scope, json, data, onSave or onCancel changed,
+                // The submit action is rebuilt when scope, json, data, onSave or onUnauthorized changed,
                 // or when the slot is empty.
                 boolean scopeChanged = composer.i(scope) | composer.i(json);
                 StoreAccess data = this.data;
                 boolean dataChanged = scopeChanged | composer.g(data);
                 Z1.a_2 onSave = this.onSave;
                 boolean saveChanged = dataChanged | composer.g(onSave);
-                Z1.a_2 onCancel = this.onCancel;
-                boolean anyChanged = saveChanged | composer.g(onCancel);
+                Z1.a_2 onUnauthorized = this.onUnauthorized;
+                boolean anyChanged = saveChanged | composer.g(onUnauthorized);
                 Object submit = composer.K();
                 I.Z_2 empty = I.m_2.a;
                 if (anyChanged || submit == empty) {
                     // SaveAction receives fifthField before fourthField. Keep both sides in
                     // that order when changing either.
-                    submit = new SaveAction((o2.e_2) scope, submitting, message, json, data, onSave, onCancel,
+                    submit = new SaveAction((o2.e_2) scope, submitting, message, json, data, onSave, onUnauthorized,
                             firstField, secondField, thirdField, fifthField, fourthField, detail);
                     composer.e0(submit);
                 }
@@ -162,12 +162,12 @@ public final class FeaturesPanel implements Z1.f_2 {
                 // on both paths.
                 if (json != null) {
                     composer.U(-1624321307);
-                    boolean editChanged = composer.g(onDone) | composer.i(json);
+                    boolean editChanged = composer.g(onPanel) | composer.i(json);
                     Object edit = composer.K();
-                    // The edit action is cached. It is rebuilt only when onDone or json changed,
+                    // The edit action is cached. It is rebuilt only when onPanel or json changed,
                     // or when the slot is empty.
                     if (editChanged || edit == empty) {
-                        edit = new NavigateToEditAction(onDone, json, 0);
+                        edit = new NavigateToEditAction(onPanel, json, 0);
                         composer.e0(edit);
                     }
                     Z1.a_2 editAction = (Z1.a_2) edit;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 private class FetchOrderRequest(
-    private val fetcher: suspend () -> Any,
+    private val request: suspend () -> Any,
     private val onUnauthorized: () -> Unit,
     private val orderState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,
@@ -13,7 +13,7 @@ private class FetchOrderRequest(
 ) : CoroutineTask() {
     override suspend operator fun invoke() {
         // A response without an "order" object throws JSONException, which is not caught here.
-        try { orderState.value = (fetcher() as JSONObject).getJSONObject("order") }
+        try { orderState.value = (request() as JSONObject).getJSONObject("order") }
         catch (e: ErrorCodeException) {
             when (e.code) { 401 -> onUnauthorized(); else -> errorState.value = e.message }
         }

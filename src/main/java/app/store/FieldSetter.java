@@ -2,13 +2,13 @@ package app.store;
 
 public final class FieldSetter implements Z1.a_2 {
     public final String value;
-    public final I.k0_2 focusState;
+    public final I.k0_2 page;
     public final I.f0_2 field;
 
     public FieldSetter(String str,
                        I.k0_2 mutableIntState, I.f0_2 mutableState) {
         this.value = str;
-        this.focusState = mutableIntState;
+        this.page = mutableIntState;
         this.field = mutableState;
     }
 
@@ -16,7 +16,7 @@ public final class FieldSetter implements Z1.a_2 {
     public final Object b() {
         // Each press sets the int state to 1 and then stores value. Both steps always happen
         // together.
-        this.focusState.h(1);
+        this.page.h(1);
         this.field.setValue(this.value);
         return N1.n_2.a;
     }

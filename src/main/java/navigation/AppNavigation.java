@@ -5,11 +5,11 @@ import android.content.Context;
 import app.screens.StoreScreens;
 import app.store.AccountRoute;
 import app.store.ActionHandler;
-import app.store.ClearFieldAction;
+import app.store.SessionExpiredAction;
 import app.store.ComposableWrapper;
-import app.store.ImagePickerAction;
-import app.store.ItemAdder;
-import app.store.ItemAppender;
+import app.store.StackAndGalleryAction;
+import app.store.SignedInRouteOpener;
+import app.store.StoreRouteOpener;
 import app.store.LoginRoute;
 import app.store.OrderRoute;
 import app.store.OrdersRoute;
@@ -23,19 +23,19 @@ import app.store.ProductsRoute;
 import app.store.Project;
 import app.store.QueryEncoder;
 import app.store.Received;
-import app.store.RefreshCoroutine;
-import app.store.RefreshCoroutine2;
-import app.store.ReloadCoroutine;
-import app.store.ReloadCoroutine2;
+import app.store.PopStoreHomeCoroutine;
+import app.store.PopOrdersCoroutine;
+import app.store.PopOrderCoroutine;
+import app.store.PopProductsCoroutine;
 import app.store.RequestRoute;
-import app.store.ResultHandler;
+import app.store.OutcomeRouteOpener;
 import app.store.SignedOutAction;
 import app.store.LandingRoute;
 import app.store.StoreAccess;
-import app.store.StoreHomeKey;
-import app.store.SyncCoroutine;
-import app.store.UpdateCoroutine;
-import app.store.WebPanel;
+import app.store.StoreHomeRoute;
+import app.store.PopProductFormCoroutine;
+import app.store.PopWebPanelCoroutine;
+import app.store.WebPanelRoute;
 import app.ui.AppScreens;
 
 /**
@@ -57,8 +57,8 @@ public abstract class AppNavigation {
             initial.add(LandingRoute.INSTANCE);
             if (slug != null) {
                 if (prefs.findStore(slug) != null) {
-                    new ItemAdder(prefs, initial, 1).b();
-                    initial.add(new StoreHomeKey(slug));
+                    new SignedInRouteOpener(prefs, initial, 1).b();
+                    initial.add(new StoreHomeRoute(slug));
                 } else {
                     openStore(prefs, initial, slug);
                 }
@@ -68,7 +68,7 @@ public abstract class AppNavigation {
         }
         S.r_2 stack = (S.r_2) remembered;
         // Back pops while there is a route under the top one.
-        d.b_2.b(stack.size() > 1, new ImagePickerAction(0, stack), composer, 0, 0);
+        d.b_2.b(stack.size() > 1, new StackAndGalleryAction(0, stack), composer, 0, 0);
         // Asked for on a shop login (PermissionHandler); kept here so the answer outlives the account screen.
         d.i_2 notificationLauncher = d.b_2.c(new e.d_2(), new QueryEncoder(1), composer, 0);
         Route route = (Route) stack.get(stack.size() - 1);
@@ -79,11 +79,11 @@ public abstract class AppNavigation {
         } else if (route instanceof AccountRoute) {
             composer.U(-1975323234);
             AppScreens.AccountScreen(prefs, new PopBackAction(stack, 1), new PermissionHandler(context, notificationLauncher, stack, 0),
-                    new ImagePickerAction(1, stack), new SignedOutAction(context, stack), composer, 0);
+                    new StackAndGalleryAction(1, stack), new SignedOutAction(context, stack), composer, 0);
             composer.r(false);
         } else if (route instanceof RequestRoute) {
             composer.U(-1975319012);
-            AppScreens.RequestScreen(prefs, new PopBackAction(stack, 3), new ResultHandler(stack, 1), composer, 0);
+            AppScreens.RequestScreen(prefs, new PopBackAction(stack, 3), new OutcomeRouteOpener(stack, 1), composer, 0);
             composer.r(false);
         } else if (route instanceof Received) {
             composer.U(-1975316640);
@@ -94,16 +94,16 @@ public abstract class AppNavigation {
             composer.U(-1975313313);
             AppScreens.ProjectScreen(((Project) route).data, new PopBackAction(stack, 4), composer, 0);
             composer.r(false);
-        } else if (route instanceof StoreHomeKey) {
+        } else if (route instanceof StoreHomeRoute) {
             composer.U(-1975309091);
-            String storeSlug = ((StoreHomeKey) route).slug;
+            String storeSlug = ((StoreHomeRoute) route).slug;
             StoreAccess store = prefs.findStore(storeSlug);
             if (store == null) {
-                I.d_2.e(composer, new RefreshCoroutine(stack, null), storeSlug);
+                I.d_2.e(composer, new PopStoreHomeCoroutine(stack, null), storeSlug);
             } else {
-                StoreScreens.StoreHomeScreen(store, prefs.token(), new PopBackAction(stack, 5), new ClearFieldAction(route, prefs, stack, 3),
-                        new ActionHandler(route, stack, 2), new ActionHandler(route, stack, 0), new ItemAppender(route, stack, 2),
-                        new ItemAppender(route, stack, 3), composer, 0);
+                StoreScreens.StoreHomeScreen(store, prefs.token(), new PopBackAction(stack, 5), new SessionExpiredAction(route, prefs, stack, 3),
+                        new ActionHandler(route, stack, 2), new ActionHandler(route, stack, 0), new StoreRouteOpener(route, stack, 2),
+                        new StoreRouteOpener(route, stack, 3), composer, 0);
             }
             composer.r(false);
         } else if (route instanceof OrdersRoute) {
@@ -111,10 +111,10 @@ public abstract class AppNavigation {
             OrdersRoute orders = (OrdersRoute) route;
             StoreAccess store = prefs.findStore(orders.slug);
             if (store == null) {
-                I.d_2.e(composer, new RefreshCoroutine2(stack, null), orders.slug);
+                I.d_2.e(composer, new PopOrdersCoroutine(stack, null), orders.slug);
             } else {
-                StoreScreens.OrdersScreen(store, orders.status, new PopBackAction(stack, 6), new ClearFieldAction(route, prefs, stack, 0),
-                        new ItemAppender(route, stack, 0), composer, 0);
+                StoreScreens.OrdersScreen(store, orders.status, new PopBackAction(stack, 6), new SessionExpiredAction(route, prefs, stack, 0),
+                        new StoreRouteOpener(route, stack, 0), composer, 0);
             }
             composer.r(false);
         } else if (route instanceof OrderRoute) {
@@ -122,10 +122,10 @@ public abstract class AppNavigation {
             OrderRoute order = (OrderRoute) route;
             StoreAccess store = prefs.findStore(order.slug);
             if (store == null) {
-                I.d_2.e(composer, new ReloadCoroutine(stack, null), order.slug);
+                I.d_2.e(composer, new PopOrderCoroutine(stack, null), order.slug);
             } else {
-                y1.u_2.b(store, order.orderId, new PopBackAction(stack, 7), new ClearFieldAction(route, prefs, stack, 1),
-                        new ItemAppender(route, stack, 1), composer, 0);
+                y1.u_2.b(store, order.orderId, new PopBackAction(stack, 7), new SessionExpiredAction(route, prefs, stack, 1),
+                        new StoreRouteOpener(route, stack, 1), composer, 0);
             }
             composer.r(false);
         } else if (route instanceof ProductsRoute) {
@@ -133,10 +133,10 @@ public abstract class AppNavigation {
             String storeSlug = ((ProductsRoute) route).slug;
             StoreAccess store = prefs.findStore(storeSlug);
             if (store == null) {
-                I.d_2.e(composer, new ReloadCoroutine2(stack, null), storeSlug);
+                I.d_2.e(composer, new PopProductsCoroutine(stack, null), storeSlug);
             } else {
-                y1.u_2.e(store, new PopBackAction(stack, 8), new ClearFieldAction(route, prefs, stack, 4),
-                        new ItemAppender(route, stack, 4), composer, 0);
+                y1.u_2.e(store, new PopBackAction(stack, 8), new SessionExpiredAction(route, prefs, stack, 4),
+                        new StoreRouteOpener(route, stack, 4), composer, 0);
             }
             composer.r(false);
         } else if (route instanceof ProductFormRoute) {
@@ -144,27 +144,27 @@ public abstract class AppNavigation {
             ProductFormRoute form = (ProductFormRoute) route;
             StoreAccess store = prefs.findStore(form.slug);
             if (store == null) {
-                I.d_2.e(composer, new SyncCoroutine(stack, null), form.slug);
+                I.d_2.e(composer, new PopProductFormCoroutine(stack, null), form.slug);
             } else {
                 // A saved product returns to the list it was opened from.
                 StoreScreens.ProductFormScreen(store, form.product, new PopBackAction(stack, 9), new PopBackAction(stack, 11),
-                        new ClearFieldAction(route, prefs, stack, 5), new ItemAppender(route, stack, 5), composer, 0);
+                        new SessionExpiredAction(route, prefs, stack, 5), new StoreRouteOpener(route, stack, 5), composer, 0);
             }
             composer.r(false);
-        } else if (route instanceof WebPanel) {
+        } else if (route instanceof WebPanelRoute) {
             composer.U(-1975285699);
-            WebPanel panel = (WebPanel) route;
+            WebPanelRoute panel = (WebPanelRoute) route;
             StoreAccess store = prefs.findStore(panel.slug);
             if (store == null) {
-                I.d_2.e(composer, new UpdateCoroutine(stack, null), panel.slug);
+                I.d_2.e(composer, new PopWebPanelCoroutine(stack, null), panel.slug);
             } else {
-                c2.a_2.h(store, panel.path, new PopBackAction(stack, 10), new ClearFieldAction(route, prefs, stack, 2), composer, 0);
+                c2.a_2.h(store, panel.path, new PopBackAction(stack, 10), new SessionExpiredAction(route, prefs, stack, 2), composer, 0);
             }
             composer.r(false);
         } else {
             composer.U(-1975281411);
-            AppScreens.LandingScreen(prefs.token() != null, new ItemAdder(prefs, stack, 0), new ItemAdder(prefs, stack, 1),
-                    new ResultHandler(stack, 0), composer, 0);
+            AppScreens.LandingScreen(prefs.token() != null, new SignedInRouteOpener(prefs, stack, 0), new SignedInRouteOpener(prefs, stack, 1),
+                    new OutcomeRouteOpener(stack, 0), composer, 0);
             composer.r(false);
         }
         I.w0_2 scope = composer.t();
@@ -186,7 +186,7 @@ public abstract class AppNavigation {
         prefs.clearToken(slug);
         stack.clear();
         stack.add(LandingRoute.INSTANCE);
-        new ItemAdder(prefs, stack, 1).b();
+        new SignedInRouteOpener(prefs, stack, 1).b();
     }
 
     /** remember { mutableStateOf(initial) } */

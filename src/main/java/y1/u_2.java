@@ -3,11 +3,11 @@ package y1;
 import app.store.ApiClient;
 import app.store.ButtonSection;
 import app.store.ContentLambda;
-import app.store.InvoiceScreenContent;
+import app.store.OrderScreenContent;
 import app.store.LoadProductPage;
 import app.store.MessageContent;
 import app.store.OrderLoadTask;
-import app.store.PadContent;
+import app.store.PagedListBody;
 import app.store.PageCounterAction;
 import app.store.PersianUiKit;
 import app.store.ProductDetailComposable;
@@ -41,7 +41,7 @@ public abstract class u_2 {
         String baseUrl = ApiClient.storeUrl(store.origin);
         I.d_2.e(composer, new OrderLoadTask(baseUrl, orderId, store, (kotlin.jvm.functions.Function0) onUnauthorized, orderState, errorState, null), String.valueOf(reload.g()));
         PersianUiKit.screenScaffold("سفارش " + PersianUiKit.toPersianDigits(orderId), onBack, null, Q.f_2.b(1622879733,
-                new InvoiceScreenContent(new PageCounterAction(reload, 6), orderState, errorState, onPanel, orderId, baseUrl, store, busy, dialog,
+                new OrderScreenContent(new PageCounterAction(reload, 6), orderState, errorState, onPanel, orderId, baseUrl, store, busy, dialog,
                         trackingCode), composer), composer, 0, 4);
         N1.h_2 question = (N1.h_2) dialog.getValue();
         composer.U(-1064813250);
@@ -68,7 +68,7 @@ public abstract class u_2 {
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         I.d_2.e(composer, new LoadProductPage(errorState, search, dataState, page, store, (kotlin.jvm.functions.Function0) onUnauthorized, null), page.g() + ":" + reload.g());
         PersianUiKit.screenScaffold("محصولات", onBack, Q.f_2.b(-1151235226, new ButtonSection(0, onOpen), composer), Q.f_2.b(-1830457391,
-                new PadContent(search, dataState, errorState, page, reload, onOpen), composer), composer, 0, 0);
+                new PagedListBody(search, dataState, errorState, page, reload, onOpen), composer), composer, 0, 0);
         I.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentLambda(store, onBack, onUnauthorized, onOpen, changed);

@@ -3,20 +3,20 @@ package app.screens;
 import android.content.Context;
 
 import app.store.ApiClient;
-import app.store.FeaturesPanel;
+import app.store.ProductFormBody;
 import app.store.FetchOrderListRequest;
 import app.store.LoadDashboard;
 import app.store.LoadStoreAds;
 import app.store.OrderSectionsContent;
-import app.store.PadContent;
+import app.store.PagedListBody;
 import app.store.PageContent;
-import app.store.PageLambda;
+import app.store.ProductFormScreenLambda;
 import app.store.PersianUiKit;
-import app.store.PickedUriHandler;
+import app.store.GalleryResultHandler;
 import app.store.ScreenContentLambda;
 import app.store.StoreAccess;
 import app.store.StoreScreenLambda;
-import app.store.UriPickHandler;
+import app.store.CameraResultHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -42,7 +42,7 @@ public abstract class StoreScreens {
         List filters = Arrays.asList(new N1.h_2("", "همه"), new N1.h_2("pending", "در انتظار پرداخت"), new N1.h_2("paid", "پرداخت‌شده"),
                 new N1.h_2("shipped", "ارسال‌شده"), new N1.h_2("completed", "تحویل‌شده"), new N1.h_2("cancelled", "لغوشده"));
         PersianUiKit.screenScaffold("سفارش‌ها", onBack, null, Q.f_2.b(-2059327120,
-                new PadContent(statusState, dataState, errorState, page, onOpen, filters), composer), composer, 0, 4);
+                new PagedListBody(statusState, dataState, errorState, page, onOpen, filters), composer), composer, 0, 4);
         I.w0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(store, status, onBack, onUnauthorized, onOpen, changed);
@@ -91,16 +91,16 @@ public abstract class StoreScreens {
         I.f0_2 published = AppNavigation.rememberState(isNew || product.optBoolean("published"), composer);
         I.f0_2 saving = AppNavigation.rememberState(false, composer);
         d.i_2 camera = d.b_2.c(new e.b_2(),
-                new UriPickHandler(coroutineScope, pendingUri, context, imageBytes, message), composer, 0);
+                new CameraResultHandler(coroutineScope, pendingUri, context, imageBytes, message), composer, 0);
         d.i_2 gallery = d.b_2.c(new e.c_2(),
-                new PickedUriHandler(coroutineScope, context, imageBytes, message), composer, 0);
+                new GalleryResultHandler(coroutineScope, context, imageBytes, message), composer, 0);
         PersianUiKit.screenScaffold(isNew ? "محصول تازه" : "ویرایش محصول", onBack, null, Q.f_2.b(-735919147,
-                new FeaturesPanel(!isNew && product.optBoolean("has_variants"), coroutineScope, product, store, onSaved, onUnauthorized, onPanel,
+                new ProductFormBody(!isNew && product.optBoolean("has_variants"), coroutineScope, product, store, onSaved, onUnauthorized, onPanel,
                         imageBytes, context, camera, gallery, pendingUri, message, title, price, stock, description, published, saving),
                 composer), composer, 0, 4);
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageLambda(store, product, onBack, onSaved, onUnauthorized, onPanel, changed);
+            scope.d = new ProductFormScreenLambda(store, product, onBack, onSaved, onUnauthorized, onPanel, changed);
         }
     }
 }

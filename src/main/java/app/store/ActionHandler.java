@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * kind decides how source is cast: LoginRoute for kind 1, StoreHomeKey otherwise. A mismatched
+ * kind decides how source is cast: LoginRoute for kind 1, StoreHomeRoute otherwise. A mismatched
  * pair throws ClassCastException.
  */
 public final class ActionHandler implements Z1.a_2 {
@@ -25,7 +25,7 @@ public final class ActionHandler implements Z1.a_2 {
         switch (this.kind) {
             case 0:
 
-                ProductsRoute navigator = new ProductsRoute(((StoreHomeKey) this.source).slug);
+                ProductsRoute navigator = new ProductsRoute(((StoreHomeRoute) this.source).slug);
 
                 this.items.add(navigator);
                 return N1.n_2.a;
@@ -36,7 +36,7 @@ public final class ActionHandler implements Z1.a_2 {
                 c2.a_2.c(list);
 
                 // AccountRoute is always added. RequestRoute follows only for the
-                // "request" target that ItemAdder kind 0 sets.
+                // "request" target that SignedInRouteOpener kind 0 sets.
                 list.add(AccountRoute.INSTANCE);
 
                 // After login, continue to the request screen if that was the target
@@ -47,7 +47,7 @@ public final class ActionHandler implements Z1.a_2 {
                 return N1.n_2.a;
             default:
 
-                ProductFormRoute obj = new ProductFormRoute(((StoreHomeKey) this.source).slug,
+                ProductFormRoute obj = new ProductFormRoute(((StoreHomeRoute) this.source).slug,
                         null);
 
                 this.items.add(obj);

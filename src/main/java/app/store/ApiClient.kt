@@ -53,7 +53,7 @@ internal object ApiClient {
 
     /** Fetches [url] on the IO dispatcher and returns the parsed JSON. */
     suspend fun requestGet(url: String, token: String?): JSONObject = withContext(Dispatchers.IO) {
-        ImageFetcher(0, url, token)()
+        HttpGetTask(0, url, token)()
     } as JSONObject
 
     @JvmStatic fun openConnection(method: String, url: String, token: String?): HttpURLConnection {

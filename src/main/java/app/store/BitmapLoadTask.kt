@@ -25,7 +25,7 @@ internal class BitmapLoadTask(
         // image shown earlier.
         val loaded = try {
             withContext(Dispatchers.IO) {
-                ImageFetcher(1, imageUrl, authToken).invoke()
+                HttpGetTask(1, imageUrl, authToken).invoke()
             } as Bitmap?
         } catch (_: Exception) {
             null

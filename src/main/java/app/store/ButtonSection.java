@@ -2,7 +2,7 @@ package app.store;
 
 /**
  * index 0 draws an add control, and any other index draws the full-panel card. Both reach callback
- * only through a remembered StatusCallback.
+ * only through a remembered FixedArgumentAction.
  */
 public final class ButtonSection implements Z1.e_2 {
     public final int index;
@@ -27,8 +27,8 @@ public final class ButtonSection implements Z1.e_2 {
                         boolean changed = composer.g(callback);
                         Object remembered = composer.K();
                         if (changed || remembered == I.m_2.a) {
-                            // StatusCallback index 0 always sends null to callback.
-                            remembered = new StatusCallback(0, callback);
+                            // FixedArgumentAction index 0 always sends null to callback.
+                            remembered = new FixedArgumentAction(0, callback);
                             composer.e0(remembered);
                         }
                         Z1.a_2 action = (Z1.a_2) remembered;
@@ -56,9 +56,9 @@ public final class ButtonSection implements Z1.e_2 {
                         // The instance is reused until callback changes, since composer.g compares
                         // it and I.m_2.a marks "nothing stored yet".
                         if (changed || remembered == I.m_2.a) {
-                            // Index 4 falls into StatusCallback's default, so this button also
+                            // Index 4 falls into FixedArgumentAction's default, so this button also
                             // sends null.
-                            remembered = new StatusCallback(4, callback);
+                            remembered = new FixedArgumentAction(4, callback);
                             composer.e0(remembered);
                         }
                         Z1.a_2 action = (Z1.a_2) remembered;

@@ -2,7 +2,7 @@ package app.store;
 
 /**
  * Two shared instances fix the label. textButtonInstance (mode 0) is used by ReceiptComposables,
- * and buttonInstance (mode 1) by SettingsComposables.
+ * and buttonInstance (mode 1) by UiKitComposables.
  */
 public final class ButtonTextContent implements Z1.f_2 {
 

@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * Sets dialogState to a prompt paired with an ReceiptReviewRequest. kind selects both the prompt and
+ * Sets dialogState to a prompt paired with an OrderActionRequest. kind selects both the prompt and
  * the task mode.
  */
 public final class ConfirmationDialogAction implements Z1.a_2 {
@@ -25,7 +25,7 @@ public final class ConfirmationDialogAction implements Z1.a_2 {
     switch (this.kind) {
       case 0:
         {
-          ReceiptReviewRequest task = new ReceiptReviewRequest(baseUrl, id, session, null, 0);
+          OrderActionRequest task = new OrderActionRequest(baseUrl, id, session, null, 0);
           N1.h_2 request = new N1.h_2("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u062a\u0623\u06cc\u06cc\u062f \u0634\u0648\u062f\u061f",
               task);
           dialogState.setValue(request);
@@ -33,7 +33,7 @@ public final class ConfirmationDialogAction implements Z1.a_2 {
         }
       case 1:
         {
-          ReceiptReviewRequest task = new ReceiptReviewRequest(baseUrl, id, session, null, 1);
+          OrderActionRequest task = new OrderActionRequest(baseUrl, id, session, null, 1);
           N1.h_2 request = new N1.h_2("\u0627\u06cc\u0646 \u0631\u0633\u06cc\u062f \u0631\u062f \u0634\u0648\u062f\u061f",
               task);
           dialogState.setValue(request);
@@ -41,7 +41,7 @@ public final class ConfirmationDialogAction implements Z1.a_2 {
         }
       case 2:
         {
-          ReceiptReviewRequest task = new ReceiptReviewRequest(baseUrl, id, session, null, 2);
+          OrderActionRequest task = new OrderActionRequest(baseUrl, id, session, null, 2);
           N1.h_2 request = new N1.h_2("\u062a\u062d\u0648\u06cc\u0644 \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u062b\u0628\u062a \u0634\u0648\u062f\u061f",
               task);
           dialogState.setValue(request);
@@ -51,7 +51,7 @@ public final class ConfirmationDialogAction implements Z1.a_2 {
       // fails.
       default:
         {
-          ReceiptReviewRequest task = new ReceiptReviewRequest(baseUrl, id, session, null, 3);
+          OrderActionRequest task = new OrderActionRequest(baseUrl, id, session, null, 3);
           N1.h_2 request = new N1.h_2("\u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0646\u0634\u062f\u0647 \u0644\u063a\u0648 \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0631\u06af\u0631\u062f\u0627\u0646\u062f\u0647 \u0634\u0648\u062f\u061f",
               task);
           dialogState.setValue(request);

@@ -208,10 +208,10 @@ public final class FormFields implements Z1.e_2 {
 
                         Object remembered = composer.K();
 
-                        // StatusCallback is rebuilt whenever g reports navigate as changed, so a
+                        // FixedArgumentAction is rebuilt whenever g reports navigate as changed, so a
                         // new navigate callback replaces the stored one.
                         if (navigateChanged || remembered == I.m_2.a) {
-                            StatusCallback statusCallback = new StatusCallback(3, navigate);
+                            FixedArgumentAction statusCallback = new FixedArgumentAction(3, navigate);
 
                             remembered = statusCallback;
                             composer.e0(remembered);

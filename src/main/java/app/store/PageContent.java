@@ -63,7 +63,7 @@ public final class PageContent implements Z1.f_2 {
     }
 
     /**
-     * Mode 2 never reads dataState's value in f; it only forwards the state holders to PaymentStepContent.
+     * Mode 2 never reads dataState's value in f; it only forwards the state holders to LoginStepsContent.
      */
     public PageContent(o2.e_2 arg, A.G_2 context, Z1.a_2 onRetry, I.f0_2 dataState, I.f0_2 errorState, I.f0_2 accountState, I.f0_2 callback, I.f0_2 extra) {
         super();
@@ -233,7 +233,7 @@ public final class PageContent implements Z1.f_2 {
                                     | composer.g((Z1.c_2) extraRef) | composer.i(requests) | composer.g(this.onRetry);
                             Object rememberedValue = composer.K();
                             if (invalid || rememberedValue == emptyMarker) {
-                                rememberedValue = new ProductListBuilder(stores, requests, (o2.e_2) scope, (A.G_2) contextRef, (Z1.c_2) extraRef, this.accountState, this.errorState, (I.k0_2) callbackRef, this.onRetry);
+                                rememberedValue = new AccountListBuilder(stores, requests, (o2.e_2) scope, (A.G_2) contextRef, (Z1.c_2) extraRef, this.accountState, this.errorState, (I.k0_2) callbackRef, this.onRetry);
                                 composer.e0(rememberedValue);
                             }
                             Z1.c_2 listContent = (Z1.c_2) rememberedValue;
@@ -282,7 +282,7 @@ public final class PageContent implements Z1.f_2 {
                             C.m_2.u(hash, composer, hash, setHash);
                         }
                         I.d_2.R(composer, s0.i_2.c, materialized);
-                        PersianUiKit.contentCard(null, Q.f_2.b(-564309037, new PaymentStepContent((o2.e_2) argRef, (A.G_2) contextRef, this.onRetry, this.dataState, this.errorState, this.accountState, (I.f0_2) callbackRef, (I.f0_2) extraRef), composer), composer, 48, 1);
+                        PersianUiKit.contentCard(null, Q.f_2.b(-564309037, new LoginStepsContent((o2.e_2) argRef, (A.G_2) contextRef, this.onRetry, this.dataState, this.errorState, this.accountState, (I.f0_2) callbackRef, (I.f0_2) extraRef), composer), composer, 48, 1);
                         // A muted note below the card, styled with the l entry read from F.z1_2.a.
                         F.q1_2.b("\u06a9\u062f \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0633\u0647 \u062f\u0642\u06cc\u0642\u0647 \u0627\u0639\u062a\u0628\u0627\u0631 \u062f\u0627\u0631\u062f.",
                                 null, PersianUiKit.colorDivider, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -428,10 +428,10 @@ public final class PageContent implements Z1.f_2 {
                                 boolean navigateChanged = composer.g(navigate);
                                 Object toShipClick = composer.K();
                                 // Rebuilt when navigate changes. The code 1 here and the code 2
-                                // below are what StatusCallback receives to tell the two tiles
+                                // below are what FixedArgumentAction receives to tell the two tiles
                                 // apart.
                                 if (navigateChanged || toShipClick == emptyMarker) {
-                                    toShipClick = new StatusCallback(1, navigate);
+                                    toShipClick = new FixedArgumentAction(1, navigate);
                                     composer.e0(toShipClick);
                                 }
                                 Z1.a_2 toShipAction = (Z1.a_2) toShipClick;
@@ -444,7 +444,7 @@ public final class PageContent implements Z1.f_2 {
                                 boolean navigateChanged2 = composer.g(navigate);
                                 Object receiptsClick = composer.K();
                                 if (navigateChanged2 || receiptsClick == emptyMarker) {
-                                    receiptsClick = new StatusCallback(2, navigate);
+                                    receiptsClick = new FixedArgumentAction(2, navigate);
                                     composer.e0(receiptsClick);
                                 }
                                 Z1.a_2 receiptsAction = (Z1.a_2) receiptsClick;

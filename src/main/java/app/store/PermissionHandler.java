@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Kind 0 takes a StoreAccess and adds its StoreHomeKey, while other kinds fill a LazyRow.
+ * Kind 0 takes a StoreAccess and adds its StoreHomeRoute, while other kinds fill a LazyRow.
  * context holds a Context for kind 0 and a products List otherwise.
  */
 public final class PermissionHandler implements Z1.c_2 {
@@ -41,7 +41,7 @@ public final class PermissionHandler implements Z1.c_2 {
 
                 String selected = store.slug;
 
-                StoreHomeKey data = new StoreHomeKey(selected);
+                StoreHomeRoute data = new StoreHomeRoute(selected);
 
                 ((S.r_2) this.items).add(data);
                 return N1.n_2.a;
@@ -55,7 +55,7 @@ public final class PermissionHandler implements Z1.c_2 {
                 // list gives none.
                 int size = products.size();
                 C.P_2 itemKeyProvider = new C.P_2(5, products);
-                ListItemContent listItemContent = new ListItemContent(products
+                StatusFilterChips listItemContent = new StatusFilterChips(products
                         , (I.f0_2) this.permissions,
                         (I.k0_2) this.items);
                 Q.a_2 composableLambda = new Q.a_2(-632812321, true, listItemContent);

@@ -88,7 +88,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentInvoker(text, color, changed);
+            scope.d = new TagChipLambda(text, color, changed);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpacerRenderer(color, changed);
+            scope.d = new ColorDotLambda(color, changed);
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JsonActionLambda(changed, 2, text);
+            scope.d = new AdsCardAndCaptionLambda(changed, 2, text);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class PersianUiKit {
             // This leaves a 12 gap between the message and the retry button.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.b, 12));
             // (dirty >> 3) & 14 moves onRetry's bits down to the first slot. Example: 32 >> 3 = 4.
-            F.P0.b(onRetry, null, false, null, null, null, null, null, null, SettingsComposables.settingsLambda3, composer, ((dirty >> 3) & 14) | 805306368, 510);
+            F.P0.b(onRetry, null, false, null, null, null, null, null, null, UiKitComposables.settingsLambda3, composer, ((dirty >> 3) & 14) | 805306368, 510);
             composer.r(true);
         } else {
             composer.P();
@@ -207,7 +207,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentInvoker2(height, changed);
+            scope.d = new VerticalSpaceLambda(height, changed);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorContent(changed);
+            scope.d = new LoadingIndicatorLambda(changed);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class PersianUiKit {
                 backAction = null;
             }
             if (actionsDefault != 0) {
-                topActions = SettingsComposables.settingsLambda1;
+                topActions = UiKitComposables.settingsLambda1;
             }
             // (dirty << 18) & 0x70000000 moves content's bits into the slot expected for content.
             // Example: 2048 << 18 = 536870912.
@@ -349,7 +349,7 @@ public abstract class PersianUiKit {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentInvoker4(cardModifier, content, changed, defaults);
+            scope.d = new ContentCardLambda(cardModifier, content, changed, defaults);
         }
     }
 

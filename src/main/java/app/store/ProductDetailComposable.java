@@ -144,7 +144,7 @@ public final class ProductDetailComposable implements Z1.e_2 {
                     boolean galleryChanged = composer2.i(galleryLauncher);
                     Object galleryAction = composer2.K();
                     if (galleryChanged || galleryAction == emptyMarker) {
-                        galleryAction = new ImagePickerAction(2, galleryLauncher);
+                        galleryAction = new StackAndGalleryAction(2, galleryLauncher);
                         composer2.e0(galleryAction);
                     }
                     Z1.a_2 action3 = (Z1.a_2) galleryAction;

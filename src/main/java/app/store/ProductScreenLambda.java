@@ -86,7 +86,7 @@ public final class ProductScreenLambda implements Z1.c_2 {
                 case 1:
                     $this$LazyColumn = (t.h_2) obj;
                     a2.i_2.e($this$LazyColumn, "$this$LazyColumn");
-                    p.b_2.n($this$LazyColumn, new Q.a_2(1610268682, true, new ListItemContent2((List) this.source, this.state, (I.k0_2) this.selection)));
+                    p.b_2.n($this$LazyColumn, new Q.a_2(1610268682, true, new FilterRowAndPagerItems((List) this.source, this.state, (I.k0_2) this.selection)));
                     // Until data arrives, only the leading item and a placeholder are emitted and
                     // the rest of the list is skipped.
                     JSONObject data = (JSONObject) this.valueState.getValue();
@@ -110,7 +110,7 @@ public final class ProductScreenLambda implements Z1.c_2 {
                 default:
                     $this$LazyColumn = (t.h_2) obj;
                     a2.i_2.e($this$LazyColumn, "$this$LazyColumn");
-                    p.b_2.n($this$LazyColumn, new Q.a_2(-1316689144, true, new EditableFieldItem(this.state, (I.k0_2) this.source, this.valueState, (I.k0_2) this.selection)));
+                    p.b_2.n($this$LazyColumn, new Q.a_2(-1316689144, true, new ProductSearchRow(this.state, (I.k0_2) this.source, this.valueState, (I.k0_2) this.selection)));
                     I.f0_2 ownerState = (I.f0_2) this.owner;
                     JSONObject data2 = (JSONObject) this.valueState.getValue();
                     if (data2 == null) {
@@ -124,7 +124,7 @@ public final class ProductScreenLambda implements Z1.c_2 {
                         p.b_2.n($this$LazyColumn, ReceiptComposables.receiptLambda7);
                     }
                     $this$LazyColumn.a(jSONObjectList2.size(), new C.P_2(7, jSONObjectList2), new Q.a_2(-632812321, true, new JsonItemRenderer(jSONObjectList2, (Z1.c_2) this.action, 2)));
-                    p.b_2.n($this$LazyColumn, new Q.a_2(-322381140, true, new ListItemContent2(data2, (I.k0_2) this.source, this.valueState)));
+                    p.b_2.n($this$LazyColumn, new Q.a_2(-322381140, true, new FilterRowAndPagerItems(data2, (I.k0_2) this.source, this.valueState)));
                     return N1.n_2.a;
             }
         } catch (Throwable thrown) {

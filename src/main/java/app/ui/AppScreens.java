@@ -5,21 +5,21 @@ import android.content.Context;
 import app.store.ActionLambda;
 import app.store.BalanceContent;
 import app.store.ComposableWrapper;
-import app.store.DetailPaneContent;
+import app.store.LandingBodyContent;
 import app.store.FetchHomeRequest;
-import app.store.JsonActionLambda;
+import app.store.AdsCardAndCaptionLambda;
 import app.store.LoadHome;
 import app.store.PageComposable;
 import app.store.PageContent;
 import app.store.PageCounterAction;
 import app.store.PanelContent;
 import app.store.PersianUiKit;
-import app.store.PlansPanel;
+import app.store.RequestFormBody;
 import app.store.ProfileLoadTask;
 import app.store.ScreenContentLambda;
 import app.store.StringActionLambda;
 import app.store.TextButtonContent;
-import app.store.ToggleLambda;
+import app.store.LandingScreenLambda;
 
 import navigation.AppNavigation;
 
@@ -39,10 +39,10 @@ public abstract class AppScreens {
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         I.d_2.e(composer, new LoadHome(errorState, homeState, null), String.valueOf(reload.g()));
         PersianUiKit.screenScaffold("ساخت فروشگاه اینترنتی", null, null, Q.f_2.b(1967153164,
-                new DetailPaneContent(onRequest, onAccount, signedIn, onProject, homeState, errorState, reload), composer), composer, 0, 6);
+                new LandingBodyContent(onRequest, onAccount, signedIn, onProject, homeState, errorState, reload), composer), composer, 0, 6);
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleLambda(signedIn, onRequest, onAccount, onProject, changed);
+            scope.d = new LandingScreenLambda(signedIn, onRequest, onAccount, onProject, changed);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class AppScreens {
         I.k0_2 reload = AppNavigation.rememberInt(0, composer);
         I.d_2.e(composer, new FetchHomeRequest(homeState, message, null), String.valueOf(reload.g()));
         PersianUiKit.screenScaffold("درخواست طراحی سایت", onBack, null, Q.f_2.b(1218741467,
-                new PlansPanel(new PageCounterAction(reload, 7), homeState, message, coroutineScope, onSubmitted, prefs, name, business, website,
+                new RequestFormBody(new PageCounterAction(reload, 7), homeState, message, coroutineScope, onSubmitted, prefs, name, business, website,
                         brief, plan, features, submitting), composer), composer, 0, 4);
         I.w0_2 scope = composer.t();
         if (scope != null) {
@@ -143,7 +143,7 @@ public abstract class AppScreens {
         }
         I.w0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new JsonActionLambda(changed, 0, ads);
+            scope.d = new AdsCardAndCaptionLambda(changed, 0, ads);
         }
     }
 }

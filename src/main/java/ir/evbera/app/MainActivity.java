@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.store.ContentWrapper;
+import app.store.AppRootContent;
 
 /**
  * The app's one activity: the themed AppRoot. A notification (NewsWorker) starts it, or brings it
@@ -36,7 +36,7 @@ public final class MainActivity extends Activity implements d.k_2 {
     }
 
     private void show(Intent intent) {
-        d.b_2.a(this, null, new ContentWrapper(this.prefs, intent.getStringExtra("store"), 1));
+        d.b_2.a(this, null, new AppRootContent(this.prefs, intent.getStringExtra("store"), 1));
     }
 
     @Override

@@ -1,0 +1,42 @@
+package app.store;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 0 expects a JSONObject and appends a Project. Any other kind expects a String reference and
+ * appends Received.
+ */
+public final class OutcomeRouteOpener implements Z1.c_2 {
+    public final int kind;
+    public final S.r_2 items;
+
+    public OutcomeRouteOpener(S.r_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                JSONObject item = (JSONObject) obj;
+                a2.i_2.e(item, "it");
+
+                Project element = new Project(item);
+                this.items.add(element);
+                return N1.n_2.a;
+            default:
+                String reference = (String) obj;
+                a2.i_2.e(reference, "reference");
+
+                S.r_2 list = this.items;
+                // This runs on the list before Received is added, as in ActionHandler kind 1.
+                c2.a_2.c(list);
+
+                list.add(new Received(reference));
+
+
+                return N1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.store;
+
+public final class StackAndGalleryAction implements Z1.a_2 {
+    public final Object target;
+
+    public final int mode;
+
+    public StackAndGalleryAction(int mode, Object obj) {
+        this.mode = mode;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                S.r_2 mutableItemList = (S.r_2) this.target;
+                navigation.AppNavigation.goBack(mutableItemList);
+                return N1.n_2.a;
+            case 1:
+                S.r_2 mutableItemList2 = (S.r_2) this.target;
+                mutableItemList2.add(RequestRoute.INSTANCE);
+                return N1.n_2.a;
+            default:
+                ((d.i_2) this.target).J("image/*");
+                return N1.n_2.a;
+        }
+    }
+}

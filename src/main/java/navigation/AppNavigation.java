@@ -60,7 +60,7 @@ public abstract class AppNavigation {
                     new SignedInRouteOpener(prefs, initial, 1).b();
                     initial.add(new StoreHomeRoute(slug));
                 } else {
-                    openStore(prefs, initial, slug);
+                    returnToStoreLogin(prefs, initial, slug);
                 }
             }
             remembered = initial;
@@ -182,7 +182,7 @@ public abstract class AppNavigation {
      * the stack becomes the landing and the account (or the login that leads to it), where
      * "manage" signs in to the shop again.
      */
-    public static final void openStore(A.G_2 prefs, S.r_2 stack, String slug) {
+    public static final void returnToStoreLogin(A.G_2 prefs, S.r_2 stack, String slug) {
         prefs.clearToken(slug);
         stack.clear();
         stack.add(LandingRoute.INSTANCE);

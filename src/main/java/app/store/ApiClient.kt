@@ -14,7 +14,7 @@ internal object ApiClient {
     /**
      * 25165824 is 24 * 1024 * 1024.
      */
-    @JvmField val config = BitmapLruCache(25165824)
+    @JvmField val imageCache = BitmapLruCache(25165824)
 
     /** Parses a response as JSON; a non-2xx code throws with the server's message or a Persian fallback. */
     @JvmStatic fun readResponse(connection: HttpURLConnection): JSONObject {

@@ -1,13 +1,13 @@
 package app.store;
 
 /**
- * Two shared instances fix the label. textButtonInstance (mode 0) is used by ReceiptComposables,
- * and buttonInstance (mode 1) by UiKitComposables.
+ * Two shared instances fix the label. nextPageLabel (mode 0) is used by ReceiptComposables,
+ * and retryLabel (mode 1) by UiKitComposables.
  */
 public final class ButtonTextContent implements Z1.f_2 {
 
-    public static final ButtonTextContent textButtonInstance = new ButtonTextContent(0);
-    public static final ButtonTextContent buttonInstance = new ButtonTextContent(1);
+    public static final ButtonTextContent nextPageLabel = new ButtonTextContent(0);
+    public static final ButtonTextContent retryLabel = new ButtonTextContent(1);
 
     public final int mode;
 

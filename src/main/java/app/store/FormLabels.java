@@ -9,7 +9,7 @@ import java.util.List;
  * which draws the back-arrow icon.
  */
 public final class FormLabels implements Z1.e_2 {
-  public static final FormLabels labelPayment = new FormLabels(0);
+  public static final FormLabels labelNoStore = new FormLabels(0);
   public static final FormLabels labelYourName = new FormLabels(1);
   public static final FormLabels labelBusinessName = new FormLabels(2);
   public static final FormLabels labelWebsite = new FormLabels(3);

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 
 /**
  * caseIndex 0 fetches url and parses the response. Any other value returns a bitmap, using
- * ApiClient.config as a cache keyed by url. token is passed to the connection in both cases.
+ * ApiClient.imageCache as a cache keyed by url. token is passed to the connection in both cases.
  */
 public final class HttpGetTask implements Z1.a_2 {
     public final int caseIndex;
@@ -33,8 +33,8 @@ public final class HttpGetTask implements Z1.a_2 {
                 case 0:
                     return ApiClient.readResponse(ApiClient.openConnection("GET", str2, str));
                 default:
-                    LruCache iconsCache = ApiClient.config;
-                    Bitmap bitmap = (Bitmap) iconsCache.get(str2);
+                    LruCache imageCache = ApiClient.imageCache;
+                    Bitmap bitmap = (Bitmap) imageCache.get(str2);
                     // A request goes out only on a cache miss. A non-200 response or undecodable
                     // bytes return null and cache nothing, so the next call tries again.
                     if (bitmap == null) {
@@ -82,7 +82,7 @@ public final class HttpGetTask implements Z1.a_2 {
                                 options2.inSampleSize = i;
                                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length, options2);
                                 if (decodeByteArray != null) {
-                                    iconsCache.put(str2, decodeByteArray);
+                                    imageCache.put(str2, decodeByteArray);
                                     bitmap = decodeByteArray;
                                 }
                             }

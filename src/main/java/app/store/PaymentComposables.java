@@ -17,7 +17,7 @@ public abstract class PaymentComposables {
         paymentLambda7 = new Q.a_2(922985599, false, FormLabels.labelPhonePlaceholder);
         paymentLambda8 = new Q.a_2(1828250581, false, FormLabels.labelLoginCode);
         paymentLambda9 = new Q.a_2(1376403580, false, ComposeSlotLambda.SLOT_9);
-        paymentLambda10 = new Q.a_2(527160207, false, FormLabels.labelPayment);
+        paymentLambda10 = new Q.a_2(527160207, false, FormLabels.labelNoStore);
         paymentLambda11 = new Q.a_2(-852972457, false, ComposeSlotLambda.SLOT_2);
         paymentLambda12 = new Q.a_2(-2001838156, false, ComposeSlotLambda.SLOT_3);
         paymentLambda13 = new Q.a_2(2106229415, false, ComposeSlotLambda.SLOT_4);

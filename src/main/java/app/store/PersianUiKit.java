@@ -181,7 +181,7 @@ public abstract class PersianUiKit {
             // This leaves a 12 gap between the message and the retry button.
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.b, 12));
             // (dirty >> 3) & 14 moves onRetry's bits down to the first slot. Example: 32 >> 3 = 4.
-            F.P0.b(onRetry, null, false, null, null, null, null, null, null, UiKitComposables.settingsLambda3, composer, ((dirty >> 3) & 14) | 805306368, 510);
+            F.P0.b(onRetry, null, false, null, null, null, null, null, null, UiKitComposables.retryButtonLabel, composer, ((dirty >> 3) & 14) | 805306368, 510);
             composer.r(true);
         } else {
             composer.P();
@@ -308,7 +308,7 @@ public abstract class PersianUiKit {
                 backAction = null;
             }
             if (actionsDefault != 0) {
-                topActions = UiKitComposables.settingsLambda1;
+                topActions = UiKitComposables.emptyTopActions;
             }
             // (dirty << 18) & 0x70000000 moves content's bits into the slot expected for content.
             // Example: 2048 << 18 = 536870912.

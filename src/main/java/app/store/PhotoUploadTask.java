@@ -57,7 +57,6 @@ public final class PhotoUploadTask implements Z1.a_2 {
                     // The closing boundary ends with "--". It is written even when there are no
                     // fields and no image.
                     ApiClient.writeLine(byteArrayOutputStream, "--" + boundary + "--");
-                    BitmapLruCache cache = ApiClient.config;
                     HttpURLConnection connection = ApiClient.openConnection("POST", (String) this.third, (String) this.fourth);
                     connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=".concat(boundary));

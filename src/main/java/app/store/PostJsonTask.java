@@ -22,7 +22,6 @@ public final class PostJsonTask implements Z1.a_2 {
             switch (this.variant) {
                 case 0: {
                     JSONObject jSONObject = (JSONObject) this.third;
-                    BitmapLruCache cache = ApiClient.config;
                     HttpURLConnection connection = ApiClient.openConnection("POST", (String) this.first, (String) this.second);
                     // HttpURLConnection only allows getOutputStream once output is enabled.
                     // Without this line the write below would fail.

@@ -17,9 +17,9 @@ public abstract class ReceiptComposables {
         receiptLambda6 = new Q.a_2(2124467036, false, ComposeSlotLambda.SLOT_27);
         receiptLambda7 = new Q.a_2(435928007, false, ComposeSlotLambda.SLOT_28);
         receiptLambda8 = new Q.a_2(-1670006078, false, ComposeSlotLambda.SLOT_29);
-        // The only entry built from ButtonTextContent. It takes textButtonInstance, so it shows
+        // The only entry built from ButtonTextContent. It takes nextPageLabel, so it shows
         // the mode 0 label.
-        receiptLambda9 = new Q.a_2(-2037898375, false, ButtonTextContent.textButtonInstance);
+        receiptLambda9 = new Q.a_2(-2037898375, false, ButtonTextContent.nextPageLabel);
         receiptLambda10 = new Q.a_2(-1106417725, false, ComposeSlotLambda.SLOT_11);
         receiptLambda11 = new Q.a_2(1034668674, false, ComposeSlotLambda.SLOT_12);
         receiptLambda12 = new Q.a_2(-726328853, false, ComposeSlotLambda.SLOT_13);

@@ -13,12 +13,12 @@ public final class LandingScreenLambda implements Z1.e_2 {
     public final Z1.c_2 onProject;
     public final int changed;
 
-    public LandingScreenLambda(boolean z, Z1.a_2 action, Z1.a_2 action2, Z1.c_2 function1, int i) {
-        this.signedIn = z;
-        this.onRequest = action;
-        this.onAccount = action2;
-        this.onProject = function1;
-        this.changed = i;
+    public LandingScreenLambda(boolean signedIn, Z1.a_2 onRequest, Z1.a_2 onAccount, Z1.c_2 onProject, int changed) {
+        this.signedIn = signedIn;
+        this.onRequest = onRequest;
+        this.onAccount = onAccount;
+        this.onProject = onProject;
+        this.changed = changed;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SubmitRequestAction implements Z1.a_2 {
 
     public final Z1.c_2 onResult;
 
-    public final A.G_2 session;
+    public final A.G_2 prefs;
 
     public final I.f0_2 name;
 
@@ -31,7 +31,7 @@ public final class SubmitRequestAction implements Z1.a_2 {
                           I.f0_2 error,
                           S.r_2 features,
                           Z1.c_2 onResult,
-                          A.G_2 session,
+                          A.G_2 prefs,
                           I.f0_2 name,
                           I.f0_2 businessName,
                           I.f0_2 brief,
@@ -44,7 +44,7 @@ public final class SubmitRequestAction implements Z1.a_2 {
         this.error = error;
         this.features = features;
         this.onResult = onResult;
-        this.session = session;
+        this.prefs = prefs;
         this.name = name;
         this.businessName = businessName;
         this.brief = brief;
@@ -54,34 +54,15 @@ public final class SubmitRequestAction implements Z1.a_2 {
 
     @Override
     public final Object b() {
-
-        Boolean loading = Boolean.valueOf(true);
-
         // Both flags are set before the launch, so loading is already true and error already null
         // when SubmitRequest is created.
-        this.loading.setValue(loading);
-
+        this.loading.setValue(Boolean.valueOf(true));
         this.error.setValue(null);
-
-
-        I.k0_2 plan = this.plan;
-        I.f0_2 website = this.website;
-        S.r_2 features = this.features;
-        Z1.c_2 onResult = this.onResult;
-        A.G_2 session = this.session;
-        I.f0_2 name = this.name;
-        I.f0_2 businessName = this.businessName;
-        I.f0_2 brief = this.brief;
-
-        I.f0_2 error = this.error;
-        I.f0_2 loading2 = this.loading;
-
         // The argument order must match SubmitRequest's constructor. Error and loading come after
         // website, followed by a null.
-        SubmitRequest loadData = new SubmitRequest(features, (kotlin.jvm.functions.Function1) onResult, session, name, businessName, brief, plan, website, error, loading2, null);
-        j2.z_2.s(this.scope, null, null, loadData, 3);
-
-
+        SubmitRequest request = new SubmitRequest(this.features, (kotlin.jvm.functions.Function1) this.onResult, this.prefs, this.name,
+                this.businessName, this.brief, this.plan, this.website, this.error, this.loading, null);
+        j2.z_2.s(this.scope, null, null, request, 3);
         return N1.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * Coroutine of arity 2 whose only state is the store it was created with.
+ * Coroutine of arity 2 whose only state ($store) is the back stack it was created with.
  */
 public final class PopProductFormCoroutine extends T1.i_2 implements Z1.e_2 {
 

@@ -2,14 +2,14 @@ package app.store;
 
 /**
  * Coroutine body that is created fresh per call. Each run ends by calling c2.a_2.c on the captured
- * scope.
+ * stack.
  */
 public final class PopStoreHomeCoroutine extends T1.i_2 implements Z1.e_2 {
-    public final S.r_2 scope;
+    public final S.r_2 stack;
 
-    public PopStoreHomeCoroutine(S.r_2 scope, R1.d_2 arg3) {
+    public PopStoreHomeCoroutine(S.r_2 stack, R1.d_2 arg3) {
         super(2, arg3);
-        this.scope = scope;
+        this.stack = stack;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class PopStoreHomeCoroutine extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final R1.d_2 j(R1.d_2 arg3, Object arg4) {
-        return new PopStoreHomeCoroutine(scope, arg3);
+        return new PopStoreHomeCoroutine(stack, arg3);
     }
 
     @Override
     public final Object n(Object obj) {
         G1.f_2.T(obj);
-        c2.a_2.c(scope);
+        c2.a_2.c(stack);
         // There is no suspension point, so the result is always unit.
         return N1.n_2.a;
     }

@@ -1,20 +1,20 @@
 package app.store;
 
 /**
- * Coroutine of arity 2 that only holds the store passed in.
+ * Coroutine of arity 2 that only holds the back stack passed in.
  */
 public final class PopWebPanelCoroutine extends T1.i_2 implements Z1.e_2 {
 
-    public final S.r_2 $store;
+    public final S.r_2 stack;
 
-    public PopWebPanelCoroutine(S.r_2 store, R1.d_2 continuation) {
+    public PopWebPanelCoroutine(S.r_2 stack, R1.d_2 continuation) {
         super(2, continuation);
-        this.$store = store;
+        this.stack = stack;
     }
 
     @Override
     public final R1.d_2 j(R1.d_2 continuation, Object value) {
-        return new PopWebPanelCoroutine(this.$store, continuation);
+        return new PopWebPanelCoroutine(this.stack, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PopWebPanelCoroutine extends T1.i_2 implements Z1.e_2 {
     @Override
     public final Object n(Object result) {
         G1.f_2.T(result);
-        c2.a_2.c(this.$store);
+        c2.a_2.c(this.stack);
         return N1.n_2.a;
     }
 }

@@ -9,12 +9,12 @@ public final class ActionHandler implements Z1.a_2 {
 
     public final Route source;
 
-    public final S.r_2 items;
+    public final S.r_2 stack;
 
-    public ActionHandler(Route source, S.r_2 items, int kind) {
+    public ActionHandler(Route source, S.r_2 stack, int kind) {
         this.kind = kind;
         this.source = source;
-        this.items = items;
+        this.stack = stack;
     }
 
     @Override
@@ -25,13 +25,12 @@ public final class ActionHandler implements Z1.a_2 {
         switch (this.kind) {
             case 0:
 
-                ProductsRoute navigator = new ProductsRoute(((StoreHomeRoute) this.source).slug);
+                this.stack.add(new ProductsRoute(((StoreHomeRoute) this.source).slug));
 
-                this.items.add(navigator);
                 return N1.n_2.a;
             case 1:
 
-                S.r_2 list = this.items;
+                S.r_2 list = this.stack;
 
                 c2.a_2.c(list);
 
@@ -50,7 +49,7 @@ public final class ActionHandler implements Z1.a_2 {
                 ProductFormRoute obj = new ProductFormRoute(((StoreHomeRoute) this.source).slug,
                         null);
 
-                this.items.add(obj);
+                this.stack.add(obj);
 
                 return N1.n_2.a;
         }

@@ -5,14 +5,14 @@ package app.store;
  * inside PersianUiKit.themedContent.
  */
 public final class AppRootContent implements Z1.e_2 {
-    public final A.G_2 content;
+    public final A.G_2 prefs;
     public final String tag;
     public final int mode;
 
     public AppRootContent(A.G_2 preferenceHolder,
                           String str, int i) {
         this.mode = i;
-        this.content = preferenceHolder;
+        this.prefs = preferenceHolder;
         this.tag = str;
     }
 
@@ -23,14 +23,12 @@ public final class AppRootContent implements Z1.e_2 {
         int intValue = ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                A.G_2 permission = this.content;
-                String str = this.tag;
                 // When the low two bits of the flag are exactly 2 and composer.A() is true, only
                 // composer.P() runs and nothing else is drawn.
                 if ((intValue & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    navigation.AppNavigation.AppRoot(permission, str, composer, 0);
+                    navigation.AppNavigation.AppRoot(this.prefs, this.tag, composer, 0);
                 }
                 return N1.n_2.a;
             default:
@@ -39,7 +37,7 @@ public final class AppRootContent implements Z1.e_2 {
                 } else {
                     // A fresh mode-0 wrapper is built on every call, so the themed content always
                     // gets this instance's holder and tag.
-                    PersianUiKit.themedContent(Q.f_2.b(-1735074393, new AppRootContent(this.content, this.tag, 0), composer), composer, 6);
+                    PersianUiKit.themedContent(Q.f_2.b(-1735074393, new AppRootContent(this.prefs, this.tag, 0), composer), composer, 6);
                 }
                 return N1.n_2.a;
         }

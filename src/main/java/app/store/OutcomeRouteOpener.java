@@ -8,11 +8,11 @@ import org.json.JSONObject;
  */
 public final class OutcomeRouteOpener implements Z1.c_2 {
     public final int kind;
-    public final S.r_2 items;
+    public final S.r_2 stack;
 
-    public OutcomeRouteOpener(S.r_2 items, int kind) {
+    public OutcomeRouteOpener(S.r_2 stack, int kind) {
         this.kind = kind;
-        this.items = items;
+        this.stack = stack;
     }
 
     @Override
@@ -22,14 +22,13 @@ public final class OutcomeRouteOpener implements Z1.c_2 {
                 JSONObject item = (JSONObject) obj;
                 a2.i_2.e(item, "it");
 
-                Project element = new Project(item);
-                this.items.add(element);
+                this.stack.add(new Project(item));
                 return N1.n_2.a;
             default:
                 String reference = (String) obj;
                 a2.i_2.e(reference, "reference");
 
-                S.r_2 list = this.items;
+                S.r_2 list = this.stack;
                 // This runs on the list before Received is added, as in ActionHandler kind 1.
                 c2.a_2.c(list);
 

@@ -14,12 +14,10 @@ public final class StackAndGalleryAction implements Z1.a_2 {
     public final Object b() {
         switch (mode) {
             case 0:
-                S.r_2 mutableItemList = (S.r_2) this.target;
-                navigation.AppNavigation.goBack(mutableItemList);
+                navigation.AppNavigation.goBack((S.r_2) this.target);
                 return N1.n_2.a;
             case 1:
-                S.r_2 mutableItemList2 = (S.r_2) this.target;
-                mutableItemList2.add(RequestRoute.INSTANCE);
+                ((S.r_2) this.target).add(RequestRoute.INSTANCE);
                 return N1.n_2.a;
             default:
                 ((d.i_2) this.target).J("image/*");

@@ -10,7 +10,7 @@ public final class AccountListBuilder implements Z1.c_2 {
     public final List firstItems;
     public final List secondItems;
     public final j2.x_2 scope;
-    public final A.G_2 holder;
+    public final A.G_2 prefs;
     public final Z1.c_2 onItem;
     public final I.f0_2 firstState;
     public final I.f0_2 secondState;
@@ -27,7 +27,7 @@ public final class AccountListBuilder implements Z1.c_2 {
         if (list.isEmpty()) {
             p.b_2.n(listScope, AccountListSections.emptyItem);
         }
-        listScope.a(list.size(), new C.P_2(1, list), new Q.a_2(-632812321, true, new AccountStoreRow(list, (o2.e_2) this.scope, this.holder, this.onItem, this.firstState, this.secondState, this.counter)));
+        listScope.a(list.size(), new C.P_2(1, list), new Q.a_2(-632812321, true, new AccountStoreRow(list, (o2.e_2) this.scope, this.prefs, this.onItem, this.firstState, this.secondState, this.counter)));
         p.b_2.n(listScope, new Q.a_2(740041779, true, new ButtonLabelContent(this.secondState, 0)));
         p.b_2.n(listScope, AccountListSections.secondHeader);
         List list2 = this.secondItems;
@@ -36,11 +36,11 @@ public final class AccountListBuilder implements Z1.c_2 {
         return N1.n_2.a;
     }
 
-    public AccountListBuilder(List firstItems, List secondItems, o2.e_2 scope, A.G_2 holder, Z1.c_2 onItem, I.f0_2 firstState, I.f0_2 secondState, I.k0_2 counter, Z1.a_2 onAction) {
+    public AccountListBuilder(List firstItems, List secondItems, o2.e_2 scope, A.G_2 prefs, Z1.c_2 onItem, I.f0_2 firstState, I.f0_2 secondState, I.k0_2 counter, Z1.a_2 onAction) {
         this.firstItems = firstItems;
         this.secondItems = secondItems;
         this.scope = scope;
-        this.holder = holder;
+        this.prefs = prefs;
         this.onItem = onItem;
         this.firstState = firstState;
         this.secondState = secondState;

@@ -11,14 +11,14 @@ public final class FilterRowAndPagerItems implements Z1.f_2 {
     public final int kind;
     public final Object products;
     public final I.f0_2 editorState;
-    public final I.k0_2 selectedId;
+    public final I.k0_2 page;
 
     public FilterRowAndPagerItems(List products, I.f0_2 editorState,
-            I.k0_2 selectedId) {
+            I.k0_2 page) {
         this.kind = 0;
         this.products = products;
         this.editorState = editorState;
-        this.selectedId = selectedId;
+        this.page = page;
     }
 
 
@@ -26,11 +26,11 @@ public final class FilterRowAndPagerItems implements Z1.f_2 {
      * The arguments come in a different order from the other constructor. onSuccess is stored in
      * editorState.
      */
-    public FilterRowAndPagerItems(JSONObject response, I.k0_2 selectedId,
+    public FilterRowAndPagerItems(JSONObject response, I.k0_2 page,
             I.f0_2 onSuccess) {
         this.kind = 1;
         this.products = response;
-        this.selectedId = selectedId;
+        this.page = page;
         this.editorState = onSuccess;
     }
 
@@ -58,7 +58,7 @@ public final class FilterRowAndPagerItems implements Z1.f_2 {
                     // A new PermissionHandler is built only when K() returns I.m_2.a. Later passes
                     // reuse it, even if products or the states have changed.
                     if (remembered == I.m_2.a) {
-                        remembered = new PermissionHandler((List) this.products, this.editorState, this.selectedId, 1);
+                        remembered = new PermissionHandler((List) this.products, this.editorState, this.page, 1);
                         composer.e0(remembered);
                     }
 
@@ -92,7 +92,7 @@ public final class FilterRowAndPagerItems implements Z1.f_2 {
                     composer.P();
                 } else PersianUiKit.centeredColumn(
                         Q.f_2.b(-542062523,
-                                new PageComposable((JSONObject) this.products, this.selectedId, this.editorState,
+                                new PageComposable((JSONObject) this.products, this.page, this.editorState,
                                         1),
                                 composer),
                         composer, 6);

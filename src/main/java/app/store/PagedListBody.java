@@ -9,16 +9,16 @@ import java.util.List;
 public final class PagedListBody implements Z1.f_2 {
     public final int kind;
     public final I.f0_2 items;
-    public final I.f0_2 query;
+    public final I.f0_2 dataState;
     public final Z1.c_2 onClick;
     public final Object list;
     public final I.f0_2 flag;
-    public final I.k0_2 selected;
+    public final I.k0_2 page;
 
     public PagedListBody(I.f0_2 items,
-                      I.f0_2 query,
+                      I.f0_2 dataState,
                       I.f0_2 flag,
-                      I.k0_2 selected,
+                      I.k0_2 page,
                       I.k0_2 list,
                       Z1.c_2 onClick
                       ) {
@@ -26,21 +26,21 @@ public final class PagedListBody implements Z1.f_2 {
         this.onClick = onClick;
         this.list = list;
         this.items = items;
-        this.query = query;
+        this.dataState = dataState;
         this.flag = flag;
-        this.selected = selected;
+        this.page = page;
     }
 
     /**
      * onClick comes before list here, the reverse of the kind 1 constructor.
      */
-    public PagedListBody(I.f0_2 items, I.f0_2 query, I.f0_2 flag, I.k0_2 selected, Z1.c_2 onClick,
+    public PagedListBody(I.f0_2 items, I.f0_2 dataState, I.f0_2 flag, I.k0_2 page, Z1.c_2 onClick,
                    List list) {
         this.kind = 0;
         this.onClick = onClick;
         this.items = items;
-        this.selected = selected;
-        this.query = query;
+        this.page = page;
+        this.dataState = dataState;
         this.list = list;
         this.flag = flag;
     }
@@ -77,12 +77,12 @@ public final class PagedListBody implements Z1.f_2 {
                     boolean clickChanged = buttonComposer.g(this.onClick);
                     Object remembered = buttonComposer.K();
 
-                    // Only onClick is compared. New items, query, flag, selected or list values
+                    // Only onClick is compared. New items, dataState, flag, page or list values
                     // alone keep the earlier ProductScreenLambda.
                     if (clickChanged || remembered == I.m_2.a) {
 
-                        I.k0_2 selected = this.selected;
-                        I.f0_2 dataState = this.query;
+                        I.k0_2 page = this.page;
+                        I.f0_2 dataState = this.dataState;
                         List products = (List) this.list;
                         I.f0_2 itemsState = this.items;
                         I.f0_2 flagState = this.flag;
@@ -93,7 +93,7 @@ public final class PagedListBody implements Z1.f_2 {
                         // passes the list state before the callback instead.
                         ProductScreenLambda productScreenLambda = new ProductScreenLambda(itemsState, dataState,
                                 flagState,
-                                selected, function1, products);
+                                page, function1, products);
                         remembered = productScreenLambda;
 
                         buttonComposer.e0(remembered);
@@ -141,17 +141,17 @@ public final class PagedListBody implements Z1.f_2 {
                     if (clickChanged || it == I.m_2.a) {
 
 
-                        I.f0_2 queryState = this.query;
+                        I.f0_2 dataState = this.dataState;
                         Z1.c_2 function = this.onClick;
                         I.f0_2 itemsState = this.items;
                         I.k0_2 listState = (I.k0_2) this.list;
                         I.f0_2 flagState = this.flag;
-                        I.k0_2 selectedState = this.selected;
+                        I.k0_2 pageState = this.page;
 
 
-                        ProductScreenLambda productScreenLambda = new ProductScreenLambda(itemsState, queryState,
+                        ProductScreenLambda productScreenLambda = new ProductScreenLambda(itemsState, dataState,
                                 flagState,
-                                selectedState,
+                                pageState,
                                 listState, function);
 
                         it = productScreenLambda;

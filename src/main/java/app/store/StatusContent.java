@@ -15,16 +15,16 @@ public final class StatusContent implements Z1.e_2 {
     public final int orderId;
     public final StoreAccess store;
     public final I.f0_2 valueState;
-    public final I.f0_2 statusState;
+    public final I.f0_2 busyState;
     public final I.f0_2 confirmDialogState;
 
-    public StatusContent(List statuses, String baseUrl, int orderId, StoreAccess store, I.f0_2 valueState, I.f0_2 statusState, I.f0_2 confirmDialogState) {
+    public StatusContent(List statuses, String baseUrl, int orderId, StoreAccess store, I.f0_2 valueState, I.f0_2 busyState, I.f0_2 confirmDialogState) {
         this.statuses = statuses;
         this.baseUrl = baseUrl;
         this.orderId = orderId;
         this.store = store;
         this.valueState = valueState;
-        this.statusState = statusState;
+        this.busyState = busyState;
         this.confirmDialogState = confirmDialogState;
     }
 
@@ -80,9 +80,9 @@ public final class StatusContent implements Z1.e_2 {
                 );
 
 
-                // The ship button is enabled only when statusState holds false and i2.d_2.Y
+                // The ship button is enabled only when busyState holds false and i2.d_2.Y
                 // rejects the current text.
-                boolean isNotBusy = !((Boolean) statusState.getValue()) && !i2.d_2.Y((String) valueState.getValue());
+                boolean isNotBusy = !((Boolean) busyState.getValue()) && !i2.d_2.Y((String) valueState.getValue());
                 composer.U(-1901811979);
                 // A single | keeps all three key checks running on every pass.
                 boolean requestChanged = composer.g(baseUrl) | composer.e(orderId) | composer.g(store);
@@ -112,8 +112,8 @@ public final class StatusContent implements Z1.e_2 {
             composer.U(-1901802391);
 
             if (statuses.contains("completed")) {
-                // Complete and cancel depend only on statusState, not on the entered text.
-                boolean isNotBusyComplete = !((Boolean) statusState.getValue());
+                // Complete and cancel depend only on busyState, not on the entered text.
+                boolean isNotBusyComplete = !((Boolean) busyState.getValue());
                 FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1901799469);
                 boolean keysChanged2 = composer.g(baseUrl)
@@ -156,7 +156,7 @@ public final class StatusContent implements Z1.e_2 {
             composer.r(false);
             // Unlike the two blocks above, cancel has no outer U call, so no r(false) follows it.
             if (statuses.contains("cancelled")) {
-                boolean isNotBusyCancel = !((Boolean) statusState.getValue());
+                boolean isNotBusyCancel = !((Boolean) busyState.getValue());
                 FillElement fillModifier3 = androidx.compose.foundation.layout.c_2.a;
                 composer.U(-1901789300);
                 boolean keysChanged3 = composer.g(baseUrl)

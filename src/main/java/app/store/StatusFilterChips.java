@@ -7,16 +7,16 @@ import java.util.List;
  * row is selected when its key equals selectedState.
  */
 public final class StatusFilterChips extends a2.j_2 implements Z1.g_2 {
-    public final I.k0_2 focusState;
+    public final I.k0_2 page;
     public final List items;
     public final I.f0_2 selectedState;
 
 
-    public StatusFilterChips(List items, I.f0_2 selectedState, I.k0_2 focusState) {
+    public StatusFilterChips(List items, I.f0_2 selectedState, I.k0_2 page) {
         super(4);
         this.items = items;
         this.selectedState = selectedState;
-        this.focusState = focusState;
+        this.page = page;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class StatusFilterChips extends a2.j_2 implements Z1.g_2 {
             boolean changed = composer.g(status);
             Object remembered = composer.K();
             if (changed || remembered == I.m_2.a) {
-                remembered = new FieldSetter(status, this.focusState, mutableState);
+                remembered = new FieldSetter(status, this.page, mutableState);
                 composer.e0(remembered);
             }
             Z1.a_2 action = (Z1.a_2)remembered;

@@ -85,7 +85,7 @@ public final class LoginStepsContent implements Z1.e_2 {
                 boolean changed = composer.i(scope);
                 Object rememberedAction = composer.K();
                 if (changed || rememberedAction == emptyMarker) {
-                    // The arguments fill SendCodeAction's isSending, errorMessage, phone and code
+                    // The arguments fill SendCodeAction's isSending, errorMessage, phone and sent
                     // slots, in that order, with busyState, errorState, mobileState and
                     // sentState.
                     rememberedAction = new SendCodeAction((o2.e_2) scope, mutableState3, this.errorState, this.mobileState, this.sentState);

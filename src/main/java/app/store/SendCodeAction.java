@@ -1,8 +1,8 @@
 package app.store;
 
 /**
- * Button handler that launches RequestOtpRequest on scope. The field names do not fix which state
- * holds what; the caller decides.
+ * Button handler that launches RequestOtpRequest on scope with the mobile number, the sent flag
+ * and the error and busy states.
  */
 public final class SendCodeAction implements Z1.a_2 {
     public final j2.x_2 scope;
